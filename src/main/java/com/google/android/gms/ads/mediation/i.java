@@ -1,0 +1,24 @@
+package com.google.android.gms.ads.mediation;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Deprecated. The three a overloads are told apart only by their parameter lists.
+ */
+@Deprecated
+public interface i
+{
+    public abstract void a();
+
+    public abstract void a( @RecentlyNonNull a_2 error);
+
+    public abstract void a( @RecentlyNonNull String name, @RecentlyNonNull String info);
+
+    public abstract void b();
+
+    public abstract void c();
+
+    public abstract void d();
+}

@@ -1,0 +1,62 @@
+package com.veltedor.common.euchre.android;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+/**
+ * Yes/no dialog whose choice is read through getResult.
+ */
+public final class ConfirmDialog extends BaseDialogFragment {
+
+    private String message;
+    private String positiveLabel;
+    private String negativeLabel;
+    private String title;
+    /**
+     * Stays Cancel unless the positive button is pressed.
+     */
+    private ExitCode result = ExitCode.Cancel;
+
+    public ConfirmDialog(final int id, final String title, final String message,
+            final String positiveLabel, final String negativeLabel) {
+        this.message = message;
+        this.positiveLabel = positiveLabel;
+        this.negativeLabel = negativeLabel;
+        this.title = title;
+        this.fullScreen = true;
+        setDialogId(id);
+    }
+
+    /**
+     * @return the result
+     */
+    public ExitCode getResult() {
+        return result;
+    }
+
+    final void setCancelled() {
+        result = ExitCode.Cancel;
+    }
+
+    final void setConfirmed() {
+        result = ExitCode.OK;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+
+        builder.setTitle(title);
+        builder.setMessage(message);
+
+        // The listeners only record the choice. The dialog's own dismissal follows the button
+        // press.
+        builder.setPositiveButton(positiveLabel, new ConfirmOkListener(this));
+        builder.setNegativeButton(negativeLabel, new ConfirmCancelListener(this));
+
+        return builder.create();
+    }
+
+}

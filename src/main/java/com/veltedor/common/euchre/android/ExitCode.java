@@ -1,0 +1,17 @@
+package com.veltedor.common.euchre.android;
+
+/**
+ * Exit codes.
+ */
+public enum ExitCode {
+
+    /**
+     * OK result.
+     */
+    OK,
+
+    /**
+     * Cancelled.
+     */
+    Cancel
+}

@@ -1,0 +1,22 @@
+package com.veltedor.common.euchre.android;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.veltedor.common.euchre.LayoutIds;
+
+public class Game$GameFragment
+        extends Fragment
+{
+    @Override
+    public View onCreateView(LayoutInflater theInflater, ViewGroup theContainer, Bundle theSavedInstanceState)
+    {
+        // With the container passed as root, the layout is attached to it and the container is
+        // returned.
+        return theInflater.inflate(LayoutIds.game_fragment, theContainer);
+    }
+}

@@ -1,0 +1,19 @@
+package com.veltedor.common.euchre.android;
+
+import com.veltedor.common.euchre.LayoutIds;
+import com.veltedor.common.euchre.common.EuchreApplication;
+import com.veltedor.common.euchre.platform.Environment;
+
+/**
+ * Paid build: one shared environment with no ads and the layout without an ad area.
+ */
+public class GooglePlayPaidApplication extends EuchreApplication
+{
+	@Override
+	public final Environment getEnvironment()
+	{
+		return environment;
+	}
+
+	private static final Environment environment = new PaidEnvironment(Environment.AdType.None, LayoutIds.main_no_ads);
+}

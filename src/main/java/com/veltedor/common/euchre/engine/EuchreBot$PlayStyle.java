@@ -1,0 +1,15 @@
+package com.veltedor.common.euchre.engine;
+
+/**
+ * Declaration order is relied on: random draws and proto mapping use ordinals.
+ */
+public enum EuchreBot$PlayStyle {
+   PASSIVE,
+   AGGRESSIVE,
+   RANDOM_PERSISTENT,
+   RANDOM;
+
+   public static EuchreBot$PlayStyle[] copyOfValues() {
+      return (EuchreBot$PlayStyle[])values().clone();
+   }
+}

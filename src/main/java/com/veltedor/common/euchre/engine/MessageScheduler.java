@@ -1,0 +1,76 @@
+package com.veltedor.common.euchre.engine;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * Schedules game callbacks on the given looper's thread and tags each with the current game id.
+ */
+public final class MessageScheduler implements Handler.Callback, Scheduler {
+  private static final int MSG_CALLBACK = 2;
+  private static final int MSG_DELAYED = 1;
+  private boolean paused;
+  private transient int gameId;
+  private Handler handler;
+
+  public MessageScheduler(Looper looper) {
+    paused = false;
+    gameId = 0;
+    handler = new Handler(looper, this);
+  }
+
+  @Override
+  public final void cancelAll() {
+    handler.removeMessages(MSG_DELAYED);
+    paused = true;
+  }
+
+  @Override
+  public final void cancelGame(int i) {
+    gameId = i;
+  }
+
+  @Override
+  public final void postDelayed(long l, Runnable eventHandler, boolean flag) {
+    // A negative delay throws instead of being scheduled.
+    if (l >= 0L) {
+      Message message = handler.obtainMessage(MSG_DELAYED, GameCallback.create(gameId, eventHandler));
+      handler.sendMessageDelayed(message, l);
+    }
+    else
+      throw new IllegalArgumentException(String.valueOf("Scheduling timeout with negative time."));
+  }
+
+  @Override
+  public final void post(Runnable paramRunnable) {
+    handler.removeMessages(MSG_DELAYED, GameCallback.create(gameId, paramRunnable));
+  }
+
+  @Override
+  public final void stop() {
+    paused = false;
+  }
+
+  @Override
+  public final boolean handleMessage(Message message) {
+    boolean result = true;
+
+    // A delayed message is skipped while paused, but a callback message runs regardless of paused.
+    switch (message.what) {
+      case MSG_DELAYED:
+        if(!paused)
+          ((GameCallback)message.obj).dispatch(gameId);
+        break;
+      case MSG_CALLBACK:
+        ((GameCallback)message.obj).dispatch(gameId);
+        break;
+      default:
+        // Returning false lets the Handler fall back to its own handleMessage.
+        result = false;
+        break;
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,30 @@
+package com.veltedor.common.euchre.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Each implementation reports its ad type and ad controller, and builds the Intent used to start
+ * an Activity.
+ */
+public interface Environment {
+    // What implementation of the Environment methods should be used?
+    int getPlatformType();
+
+    // What type of ad should be shown?
+    AdType getAdType();
+    // Return a controller for showing and hiding ads
+    AdController getAdController(Activity activity);
+    // Return an Intent that can be used to start an Activity
+    Intent createIntent(Context context);
+
+    /**
+     * Renaming a constant changes its name() and valueOf() results.
+     */
+    enum AdType {
+        None,
+        Banner,
+        Interstitial;
+    }
+}

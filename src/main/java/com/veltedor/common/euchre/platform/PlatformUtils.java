@@ -1,0 +1,7 @@
+package com.veltedor.common.euchre.platform;
+
+/**
+ * Final with no members, so it cannot be subclassed and holds no state.
+ */
+public final class PlatformUtils {
+}

@@ -1,0 +1,257 @@
+package com.veltedor.common.euchre.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.I;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.V;
+import com.google.protobuf.a;
+import com.google.protobuf.aN;
+import com.google.protobuf.ak;
+import com.google.protobuf.v;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class CardCounter extends GeneratedMessageLite implements CardCounterOrBuilder {
+    public static final int CARD_PLAYED_FIELD_NUMBER = 1;
+
+    static final CardCounter DEFAULT_INSTANCE;
+    private static volatile aN PARSER;
+
+    public static final int PLAYER_VOID_SUIT_FIELD_NUMBER = 2;
+    private ak cardPlayed_ = emptyProtobufList();
+    private ak playerVoidSuit_ = emptyProtobufList();
+
+    static {
+        CardCounter cardCounter = new CardCounter();
+        DEFAULT_INSTANCE = cardCounter;
+        GeneratedMessageLite.registerDefaultInstance(CardCounter.class, cardCounter);
+    }
+
+    private CardCounter() {
+    }
+
+    final void addAllCardPlayed(Iterable iterable) {
+        ensureCardPlayedIsMutable();
+        a.addAll(iterable, this.cardPlayed_);
+    }
+
+    final void addAllPlayerVoidSuit(Iterable iterable) {
+        ensurePlayerVoidSuitIsMutable();
+        a.addAll(iterable, this.playerVoidSuit_);
+    }
+
+    final void addCardPlayed(int i, BoolArray boolArray) {
+        boolArray.getClass();
+        ensureCardPlayedIsMutable();
+        this.cardPlayed_.add(i, boolArray);
+    }
+
+    final void addCardPlayed(BoolArray boolArray) {
+        boolArray.getClass();
+        ensureCardPlayedIsMutable();
+        this.cardPlayed_.add(boolArray);
+    }
+
+    final void addPlayerVoidSuit(int i, BoolArray boolArray) {
+        boolArray.getClass();
+        ensurePlayerVoidSuitIsMutable();
+        this.playerVoidSuit_.add(i, boolArray);
+    }
+
+    final void addPlayerVoidSuit(BoolArray boolArray) {
+        boolArray.getClass();
+        ensurePlayerVoidSuitIsMutable();
+        this.playerVoidSuit_.add(boolArray);
+    }
+
+    final void clearCardPlayed() {
+        this.cardPlayed_ = emptyProtobufList();
+    }
+
+    final void clearPlayerVoidSuit() {
+        this.playerVoidSuit_ = emptyProtobufList();
+    }
+
+    private void ensureCardPlayedIsMutable() {
+        ak list = this.cardPlayed_;
+        if (!list.a()) {
+            this.cardPlayed_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void ensurePlayerVoidSuitIsMutable() {
+        ak list = this.playerVoidSuit_;
+        if (!list.a()) {
+            this.playerVoidSuit_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    public static CardCounter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static CardCounter$Builder newBuilder() {
+        return (CardCounter$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CardCounter$Builder newBuilder(CardCounter cardCounter) {
+        return (CardCounter$Builder) DEFAULT_INSTANCE.createBuilder(cardCounter);
+    }
+
+    public static CardCounter parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (CardCounter) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CardCounter parseDelimitedFrom(InputStream inputStream, I extensionRegistry) throws InvalidProtocolBufferException {
+        return (CardCounter) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CardCounter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static CardCounter parseFrom(ByteString byteString, I extensionRegistry) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static CardCounter parseFrom(v input) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CardCounter parseFrom(v input, I extensionRegistry) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CardCounter parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CardCounter parseFrom(InputStream inputStream, I extensionRegistry) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CardCounter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static CardCounter parseFrom(ByteBuffer byteBuffer, I extensionRegistry) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CardCounter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static CardCounter parseFrom(byte[] bytes, I extensionRegistry) throws InvalidProtocolBufferException {
+        return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static aN parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    final void removeCardPlayed(int i) {
+        ensureCardPlayedIsMutable();
+        this.cardPlayed_.remove(i);
+    }
+
+    final void removePlayerVoidSuit(int i) {
+        ensurePlayerVoidSuitIsMutable();
+        this.playerVoidSuit_.remove(i);
+    }
+
+    final void setCardPlayed(int i, BoolArray boolArray) {
+        boolArray.getClass();
+        ensureCardPlayedIsMutable();
+        this.cardPlayed_.set(i, boolArray);
+    }
+
+    final void setPlayerVoidSuit(int i, BoolArray boolArray) {
+        boolArray.getClass();
+        ensurePlayerVoidSuitIsMutable();
+        this.playerVoidSuit_.set(i, boolArray);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CardCounter();
+            case NEW_BUILDER:
+                return new CardCounter$Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"cardPlayed_", BoolArray.class, "playerVoidSuit_", BoolArray.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                aN parser = PARSER;
+                if (parser == null) {
+                    synchronized (CardCounter.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new V(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    public final BoolArray getCardPlayed(int i) {
+        return (BoolArray) this.cardPlayed_.get(i);
+    }
+
+    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    public final int getCardPlayedCount() {
+        return this.cardPlayed_.size();
+    }
+
+    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    public final List getCardPlayedList() {
+        return this.cardPlayed_;
+    }
+
+    public final BoolArrayOrBuilder getCardPlayedOrBuilder(int i) {
+        return (BoolArrayOrBuilder) this.cardPlayed_.get(i);
+    }
+
+    public final List getCardPlayedOrBuilderList() {
+        return this.cardPlayed_;
+    }
+
+    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    public final BoolArray getPlayerVoidSuit(int i) {
+        return (BoolArray) this.playerVoidSuit_.get(i);
+    }
+
+    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    public final int getPlayerVoidSuitCount() {
+        return this.playerVoidSuit_.size();
+    }
+
+    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    public final List getPlayerVoidSuitList() {
+        return this.playerVoidSuit_;
+    }
+
+    public final BoolArrayOrBuilder getPlayerVoidSuitOrBuilder(int i) {
+        return (BoolArrayOrBuilder) this.playerVoidSuit_.get(i);
+    }
+
+    public final List getPlayerVoidSuitOrBuilderList() {
+        return this.playerVoidSuit_;
+    }
+}

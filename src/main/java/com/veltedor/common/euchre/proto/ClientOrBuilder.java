@@ -1,0 +1,18 @@
+package com.veltedor.common.euchre.proto;
+
+import com.google.protobuf.aG;
+
+/**
+ * At most one of hasEuchreBot and hasHumanClient is true.
+ */
+public interface ClientOrBuilder extends aG {
+    Client$ClientCase getClientCase();
+
+    EuchreBot getEuchreBot();
+
+    HumanClient getHumanClient();
+
+    boolean hasEuchreBot();
+
+    boolean hasHumanClient();
+}

@@ -1,0 +1,14 @@
+package com.veltedor.common.euchre.proto;
+
+import com.google.protobuf.ag;
+
+final class DrawableTypeVerifier implements ag {
+  static final ag INSTANCE = new DrawableTypeVerifier();
+  private DrawableTypeVerifier() { }
+
+  @java.lang.Override
+  public final boolean isInRange(int number) {
+    // True only for 0 and 1, the numbers forNumber maps.
+    return DrawableType.forNumber(number) != null;
+  }
+}

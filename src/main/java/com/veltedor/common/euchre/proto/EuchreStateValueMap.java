@@ -1,0 +1,13 @@
+package com.veltedor.common.euchre.proto;
+
+import com.google.protobuf.af;
+
+class EuchreStateValueMap
+    implements af {
+  /**
+   * Delegates to forNumber, so numbers outside 0..8 yield null.
+   */
+  public EuchreState findValueByNumber(int number) {
+    return EuchreState.forNumber(number);
+  }
+}

@@ -1,0 +1,15 @@
+package com.veltedor.common.euchre.proto;
+
+import com.google.protobuf.ag;
+
+final class PlayStyle$PlayStyleVerifier implements ag {
+  static final ag INSTANCE = new PlayStyle$PlayStyleVerifier();
+
+  private PlayStyle$PlayStyleVerifier() {}
+
+  @Override
+  public final boolean isInRange(int number) {
+    // Accepts only 0 to 3, and rejects -1.
+    return PlayStyle.forNumber(number) != null;
+  }
+}

@@ -1,0 +1,28 @@
+package com.veltedor.common.euchre.proto;
+
+import com.google.protobuf.aG;
+
+import java.util.List;
+
+/**
+ * Read side shared by RoundData and its builder, so code can accept either.
+ */
+public interface RoundDataOrBuilder extends aG {
+    int getDealer();
+
+    CardSet getDealtCards(int i);
+
+    int getDealtCardsCount();
+
+    List getDealtCardsList();
+
+    CardSet getFinalCards(int i);
+
+    int getFinalCardsCount();
+
+    List getFinalCardsList();
+
+    CardSet getUnusedCards();
+
+    boolean hasUnusedCards();
+}
