@@ -36,7 +36,7 @@ public abstract class ViewHandsModel implements ProtoConvertible {
      */
     @Override
     public MessageLite toProto() {
-        final ViewHandsData.Builder builder = ViewHandsData.newBuilder();
+        final com.veltedor.common.euchre.proto.ViewHandsData$Builder builder = ViewHandsData.newBuilder();
 
         builder.setDrawableType(DrawableType.values()[
             drawableType().ordinal()]);

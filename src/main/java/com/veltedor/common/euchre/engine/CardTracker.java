@@ -146,7 +146,7 @@ public final class CardTracker implements ProtoConvertible {
   }
 
   public final CardCounter buildCardCounter() {
-    CardCounter.Builder builder = CardCounter.newBuilder();
+    com.veltedor.common.euchre.proto.CardCounter$Builder builder = CardCounter.newBuilder();
     for (boolean[] suitPlayed : cardsPlayed) {
       builder.addCardPlayed(CardUtils.toBoolArray(suitPlayed));
     }

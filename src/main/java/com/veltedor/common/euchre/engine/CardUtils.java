@@ -318,7 +318,7 @@ public final class CardUtils {
   }
   
   public static CardSet toCardSetProto(Iterable<PlayingCard> cardList) {
-      CardSet.Builder b = CardSet.newBuilder();
+      com.veltedor.common.euchre.proto.CardSet$Builder b = CardSet.newBuilder();
       for(PlayingCard playingCard : cardList) {
         b.addCard(playingCard.getId());
       }

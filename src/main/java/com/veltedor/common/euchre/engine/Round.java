@@ -22,7 +22,7 @@ public abstract class Round implements ProtoConvertible {
   public abstract int dealer();
 
   public final RoundData buildRoundData() {
-    RoundData.Builder builder =
+    com.veltedor.common.euchre.proto.RoundData$Builder builder =
         RoundData.newBuilder().setDealer(dealer()).setUnusedCards(
             CardUtils.toCardSetProto(unusedCards()));
     ImmutableList immutablelist;

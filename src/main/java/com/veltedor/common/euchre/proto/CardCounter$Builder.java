@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Every mutator calls copyOnWrite before changing this.instance, then returns this so calls can be
  * chained; keep that order in any new mutator.
  */
-public final class CardCounter$Builder extends U implements CardCounterOrBuilder {
+public final class CardCounter$Builder extends GeneratedMessageLite.Builder<CardCounter, CardCounter$Builder> implements CardCounterOrBuilder {
     /**
      * Starts from CardCounter.DEFAULT_INSTANCE, so both repeated fields begin empty.
      */
@@ -33,7 +33,7 @@ public final class CardCounter$Builder extends U implements CardCounterOrBuilder
      * The nested builder is built once, here, and the resulting BoolArray is what gets stored. i
      * must lie in 0..getCardPlayedCount().
      */
-    public final CardCounter$Builder addCardPlayed(int i, BoolArray$Builder builder) {
+    public final CardCounter$Builder addCardPlayed(int i, BoolArray.Builder builder) {
         copyOnWrite();
         ((CardCounter) this.instance).addCardPlayed(i, (BoolArray) builder.build());
         return this;
@@ -49,7 +49,7 @@ public final class CardCounter$Builder extends U implements CardCounterOrBuilder
         return this;
     }
 
-    public final CardCounter$Builder addCardPlayed(BoolArray$Builder builder) {
+    public final CardCounter$Builder addCardPlayed(BoolArray.Builder builder) {
         copyOnWrite();
         ((CardCounter) this.instance).addCardPlayed((BoolArray) builder.build());
         return this;
@@ -68,7 +68,7 @@ public final class CardCounter$Builder extends U implements CardCounterOrBuilder
      * Same as addCardPlayed with a builder, but for playerVoidSuit; i ranges over
      * 0..getPlayerVoidSuitCount().
      */
-    public final CardCounter$Builder addPlayerVoidSuit(int i, BoolArray$Builder builder) {
+    public final CardCounter$Builder addPlayerVoidSuit(int i, BoolArray.Builder builder) {
         copyOnWrite();
         ((CardCounter) this.instance).addPlayerVoidSuit(i, (BoolArray) builder.build());
         return this;
@@ -80,7 +80,7 @@ public final class CardCounter$Builder extends U implements CardCounterOrBuilder
         return this;
     }
 
-    public final CardCounter$Builder addPlayerVoidSuit(BoolArray$Builder builder) {
+    public final CardCounter$Builder addPlayerVoidSuit(BoolArray.Builder builder) {
         copyOnWrite();
         ((CardCounter) this.instance).addPlayerVoidSuit((BoolArray) builder.build());
         return this;
@@ -153,7 +153,7 @@ public final class CardCounter$Builder extends U implements CardCounterOrBuilder
         return this;
     }
 
-    public final CardCounter$Builder setCardPlayed(int i, BoolArray$Builder builder) {
+    public final CardCounter$Builder setCardPlayed(int i, BoolArray.Builder builder) {
         copyOnWrite();
         ((CardCounter) this.instance).setCardPlayed(i, (BoolArray) builder.build());
         return this;
@@ -169,7 +169,7 @@ public final class CardCounter$Builder extends U implements CardCounterOrBuilder
         return this;
     }
 
-    public final CardCounter$Builder setPlayerVoidSuit(int i, BoolArray$Builder builder) {
+    public final CardCounter$Builder setPlayerVoidSuit(int i, BoolArray.Builder builder) {
         copyOnWrite();
         ((CardCounter) this.instance).setPlayerVoidSuit(i, (BoolArray) builder.build());
         return this;

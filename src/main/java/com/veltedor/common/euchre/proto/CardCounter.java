@@ -2,28 +2,28 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ak;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CardCounter extends GeneratedMessageLite implements CardCounterOrBuilder {
+public final class CardCounter extends GeneratedMessageLite<CardCounter, CardCounter$Builder> implements CardCounterOrBuilder {
     public static final int CARD_PLAYED_FIELD_NUMBER = 1;
 
     static final CardCounter DEFAULT_INSTANCE;
-    private static volatile aN PARSER;
+    private static volatile Parser PARSER;
 
     public static final int PLAYER_VOID_SUIT_FIELD_NUMBER = 2;
-    private ak cardPlayed_ = emptyProtobufList();
-    private ak playerVoidSuit_ = emptyProtobufList();
+    private Internal.ProtobufList cardPlayed_ = emptyProtobufList();
+    private Internal.ProtobufList playerVoidSuit_ = emptyProtobufList();
 
     static {
         CardCounter cardCounter = new CardCounter();
@@ -36,12 +36,12 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
 
     final void addAllCardPlayed(Iterable iterable) {
         ensureCardPlayedIsMutable();
-        a.addAll(iterable, this.cardPlayed_);
+        AbstractMessageLite.addAll(iterable, this.cardPlayed_);
     }
 
     final void addAllPlayerVoidSuit(Iterable iterable) {
         ensurePlayerVoidSuitIsMutable();
-        a.addAll(iterable, this.playerVoidSuit_);
+        AbstractMessageLite.addAll(iterable, this.playerVoidSuit_);
     }
 
     final void addCardPlayed(int i, BoolArray boolArray) {
@@ -77,15 +77,15 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
     }
 
     private void ensureCardPlayedIsMutable() {
-        ak list = this.cardPlayed_;
-        if (!list.a()) {
+        Internal.ProtobufList list = this.cardPlayed_;
+        if (!list.isModifiable()) {
             this.cardPlayed_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensurePlayerVoidSuitIsMutable() {
-        ak list = this.playerVoidSuit_;
-        if (!list.a()) {
+        Internal.ProtobufList list = this.playerVoidSuit_;
+        if (!list.isModifiable()) {
             this.playerVoidSuit_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -106,7 +106,7 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
         return (CardCounter) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CardCounter parseDelimitedFrom(InputStream inputStream, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardCounter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CardCounter) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -114,15 +114,15 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CardCounter parseFrom(ByteString byteString, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardCounter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CardCounter parseFrom(v input) throws InvalidProtocolBufferException {
+    public static CardCounter parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CardCounter parseFrom(v input, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardCounter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -130,7 +130,7 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CardCounter parseFrom(InputStream inputStream, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardCounter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,7 +138,7 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CardCounter parseFrom(ByteBuffer byteBuffer, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardCounter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -146,11 +146,11 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CardCounter parseFrom(byte[] bytes, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardCounter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CardCounter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static aN parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -177,7 +177,7 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CardCounter();
@@ -189,12 +189,12 @@ public final class CardCounter extends GeneratedMessageLite implements CardCount
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                aN parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CardCounter.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new V(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

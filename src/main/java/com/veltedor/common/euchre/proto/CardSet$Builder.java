@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Starts from the shared default instance.
  */
-public final class CardSet$Builder extends U implements CardSetOrBuilder {
+public final class CardSet$Builder extends GeneratedMessageLite.Builder<CardSet, CardSet$Builder> implements CardSetOrBuilder {
   CardSet$Builder() {
     super(CardSet.DEFAULT_INSTANCE);
   }

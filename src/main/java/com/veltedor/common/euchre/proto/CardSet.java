@@ -2,25 +2,25 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ai;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CardSet extends GeneratedMessageLite implements CardSetOrBuilder {
+public final class CardSet extends GeneratedMessageLite<CardSet, CardSet$Builder> implements CardSetOrBuilder {
   public static final int CARD_FIELD_NUMBER = 1;
   static final CardSet DEFAULT_INSTANCE;
-  private static volatile aN PARSER;
+  private static volatile Parser PARSER;
   private int cardMemoizedSerializedSize = -1;
-  private ai card_ = GeneratedMessageLite.emptyIntList();
+  private Internal.IntList card_ = GeneratedMessageLite.emptyIntList();
 
   static {
     CardSet defaultInstance = new CardSet();
@@ -33,12 +33,12 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
 
   final void addAllCard(Iterable values) {
     this.ensureCardIsMutable();
-    a.addAll(values, this.card_);
+    AbstractMessageLite.addAll(values, this.card_);
   }
 
   final void addCard(int value) {
     this.ensureCardIsMutable();
-    this.card_.d(value);
+    this.card_.addInt(value);
   }
 
   final void clearCard() {
@@ -46,8 +46,8 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
   }
 
   private void ensureCardIsMutable() {
-    ai tmp = this.card_;
-    if(!tmp.a()) {
+    Internal.IntList tmp = this.card_;
+    if(!tmp.isModifiable()) {
       this.card_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -68,7 +68,7 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
     return (CardSet)CardSet.parseDelimitedFrom(CardSet.DEFAULT_INSTANCE, input);
   }
 
-  public static CardSet parseDelimitedFrom(InputStream input, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static CardSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CardSet)CardSet.parseDelimitedFrom(CardSet.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -76,15 +76,15 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, data);
   }
 
-  public static CardSet parseFrom(ByteString data, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static CardSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CardSet parseFrom(v input) throws InvalidProtocolBufferException {
+  public static CardSet parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, input);
   }
 
-  public static CardSet parseFrom(v input, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static CardSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -92,7 +92,7 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, input);
   }
 
-  public static CardSet parseFrom(InputStream input, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static CardSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -100,7 +100,7 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, data);
   }
 
-  public static CardSet parseFrom(ByteBuffer data, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static CardSet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -108,21 +108,21 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, data);
   }
 
-  public static CardSet parseFrom(byte[] data, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static CardSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (CardSet)GeneratedMessageLite.parseFrom(CardSet.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static aN parser() {
+  public static Parser parser() {
     return CardSet.DEFAULT_INSTANCE.getParserForType();
   }
 
   final void setCard(int index, int value) {
     this.ensureCardIsMutable();
-    this.card_.a(index, value);
+    this.card_.setInt(index, value);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
     Object result;
     switch(method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -145,7 +145,7 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
           synchronized(CardSet.class) {
             result = CardSet.PARSER;
             if(result == null) {
-              V parser = new V(CardSet.DEFAULT_INSTANCE);
+              GeneratedMessageLite.DefaultInstanceBasedParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(CardSet.DEFAULT_INSTANCE);
               result = parser;
               CardSet.PARSER = parser;
             }
@@ -165,7 +165,7 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
 
   @Override  // com.veltedor.common.euchre.proto.CardSetOrBuilder
   public final int getCard(int index) {
-    return this.card_.b(index);
+    return this.card_.getInt(index);
   }
 
   @Override  // com.veltedor.common.euchre.proto.CardSetOrBuilder
@@ -174,7 +174,7 @@ public final class CardSet extends GeneratedMessageLite implements CardSetOrBuil
   }
 
   @Override  // com.veltedor.common.euchre.proto.CardSetOrBuilder
-  public final List getCardList() {
+  public final List<Integer> getCardList() {
     return this.card_;
   }
 }

@@ -1,10 +1,10 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface CardSetOrBuilder extends aG {
+public interface CardSetOrBuilder extends MessageLiteOrBuilder {
   /**
    * Valid indexes run from 0 to getCardCount() minus 1.
    */

@@ -1,8 +1,8 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Client$Builder extends U implements ClientOrBuilder {
+public final class Client$Builder extends GeneratedMessageLite.Builder<Client, Client$Builder> implements ClientOrBuilder {
   Client$Builder() {
     super(Client.DEFAULT_INSTANCE);
   }

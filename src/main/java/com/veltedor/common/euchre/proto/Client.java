@@ -2,21 +2,21 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.aN;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Client extends GeneratedMessageLite implements ClientOrBuilder {
+public final class Client extends GeneratedMessageLite<Client, Client$Builder> implements ClientOrBuilder {
   public static final int EUCHRE_BOT_FIELD_NUMBER = 2;
   public static final int HUMAN_CLIENT_FIELD_NUMBER = 1;
   static final Client DEFAULT_INSTANCE;
-  private static volatile aN PARSER;
+  private static volatile Parser PARSER;
   private Object client_;
   private int clientCase_;
 
@@ -87,7 +87,7 @@ public final class Client extends GeneratedMessageLite implements ClientOrBuilde
     return (Client)Client.parseDelimitedFrom(Client.DEFAULT_INSTANCE, input);
   }
 
-  public static Client parseDelimitedFrom(InputStream input, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static Client parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Client)Client.parseDelimitedFrom(Client.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -95,15 +95,15 @@ public final class Client extends GeneratedMessageLite implements ClientOrBuilde
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, data);
   }
 
-  public static Client parseFrom(ByteString data, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static Client parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Client parseFrom(v input) throws InvalidProtocolBufferException {
+  public static Client parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, input);
   }
 
-  public static Client parseFrom(v input, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static Client parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -111,7 +111,7 @@ public final class Client extends GeneratedMessageLite implements ClientOrBuilde
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, input);
   }
 
-  public static Client parseFrom(InputStream input, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static Client parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -119,7 +119,7 @@ public final class Client extends GeneratedMessageLite implements ClientOrBuilde
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, data);
   }
 
-  public static Client parseFrom(ByteBuffer data, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static Client parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -127,11 +127,11 @@ public final class Client extends GeneratedMessageLite implements ClientOrBuilde
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, data);
   }
 
-  public static Client parseFrom(byte[] data, I extensionRegistry) throws InvalidProtocolBufferException {
+  public static Client parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Client)GeneratedMessageLite.parseFrom(Client.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static aN parser() {
+  public static Parser parser() {
     return Client.DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -148,7 +148,7 @@ public final class Client extends GeneratedMessageLite implements ClientOrBuilde
   }
 
   @Override  // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
     Object result;
     switch(method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -171,7 +171,7 @@ public final class Client extends GeneratedMessageLite implements ClientOrBuilde
           synchronized(Client.class) {
             result = Client.PARSER;
             if(result == null) {
-              V parser = new V(Client.DEFAULT_INSTANCE);
+              GeneratedMessageLite.DefaultInstanceBasedParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Client.DEFAULT_INSTANCE);
               result = parser;
               Client.PARSER = parser;
             }

@@ -1,11 +1,11 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * At most one of hasEuchreBot and hasHumanClient is true.
  */
-public interface ClientOrBuilder extends aG {
+public interface ClientOrBuilder extends MessageLiteOrBuilder {
     Client$ClientCase getClientCase();
 
     EuchreBot getEuchreBot();

@@ -1,11 +1,11 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.ae;
-import com.google.protobuf.af;
-import com.google.protobuf.ag;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum DrawableType
-    implements ae {
+    implements Internal.EnumLite {
   Old(0),
   New(1),
   UNRECOGNIZED(-1);
@@ -24,13 +24,13 @@ public enum DrawableType
     }
   }
 
-  public static af internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final af internalValueMap = new DrawableTypeValueMap();
+  private static final Internal.EnumLiteMap internalValueMap = new DrawableTypeValueMap();
 
-  public static ag internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return DrawableTypeVerifier.INSTANCE;
   }
 

@@ -1,9 +1,9 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.af;
+import com.google.protobuf.Internal;
 
 class DrawableTypeValueMap
-    implements af {
+    implements Internal.EnumLiteMap {
   /**
    * Delegates to forNumber, so unknown numbers yield null.
    */

@@ -1,9 +1,9 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.ag;
+import com.google.protobuf.Internal;
 
-final class DrawableTypeVerifier implements ag {
-  static final ag INSTANCE = new DrawableTypeVerifier();
+final class DrawableTypeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new DrawableTypeVerifier();
   private DrawableTypeVerifier() { }
 
   @java.lang.Override

@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Thin wrapper over an EuchreBot held in instance. Getters read straight through, and every
@@ -8,7 +8,7 @@ import com.google.protobuf.U;
  * for chaining. Any new mutator must keep that order.
  */
 public final class EuchreBot$Builder extends
-        U implements
+        GeneratedMessageLite.Builder<EuchreBot, EuchreBot$Builder> implements
         EuchreBotOrBuilder {
 
     EuchreBot$Builder() {

@@ -1,10 +1,10 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.V;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class EuchreBot extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.GeneratedMessageLite<EuchreBot, EuchreBot$Builder> implements
         EuchreBotOrBuilder {
     private EuchreBot() {
         teamScores_ = emptyIntList();
@@ -356,7 +356,7 @@ public final class EuchreBot extends
     }
 
     public static final int TEAM_SCORES_FIELD_NUMBER = 18;
-    private com.google.protobuf.ai teamScores_;
+    private com.google.protobuf.Internal.IntList teamScores_;
     private int teamScoresMemoizedSerializedSize = -1;
 
     @Override
@@ -374,12 +374,12 @@ public final class EuchreBot extends
     public int getTeamScores(int index)
 
     {
-        return teamScores_.b(index);
+        return teamScores_.getInt(index);
     }
 
     private void ensureTeamScoresIsMutable() {
-        com.google.protobuf.ai tmp = teamScores_;
-        if (!tmp.a()) {
+        com.google.protobuf.Internal.IntList tmp = teamScores_;
+        if (!tmp.isModifiable()) {
             teamScores_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -388,18 +388,18 @@ public final class EuchreBot extends
     void setTeamScores(
             int index, int value) {
         ensureTeamScoresIsMutable();
-        teamScores_.a(index, value);
+        teamScores_.setInt(index, value);
     }
 
     void addTeamScores(int value) {
         ensureTeamScoresIsMutable();
-        teamScores_.d(value);
+        teamScores_.addInt(value);
     }
 
     void addAllTeamScores(
             Iterable values) {
         ensureTeamScoresIsMutable();
-        com.google.protobuf.a.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, teamScores_);
     }
 
@@ -408,7 +408,7 @@ public final class EuchreBot extends
     }
 
     public static final int ROUND_SCORES_FIELD_NUMBER = 19;
-    private com.google.protobuf.ai roundScores_;
+    private com.google.protobuf.Internal.IntList roundScores_;
     private int roundScoresMemoizedSerializedSize = -1;
 
     @Override
@@ -424,12 +424,12 @@ public final class EuchreBot extends
 
     @Override
     public int getRoundScores(int index) {
-        return roundScores_.b(index);
+        return roundScores_.getInt(index);
     }
 
     private void ensureRoundScoresIsMutable() {
-        com.google.protobuf.ai tmp = roundScores_;
-        if (!tmp.a()) {
+        com.google.protobuf.Internal.IntList tmp = roundScores_;
+        if (!tmp.isModifiable()) {
             roundScores_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -438,18 +438,18 @@ public final class EuchreBot extends
     void setRoundScores(
             int index, int value) {
         ensureRoundScoresIsMutable();
-        roundScores_.a(index, value);
+        roundScores_.setInt(index, value);
     }
 
     void addRoundScores(int value) {
         ensureRoundScoresIsMutable();
-        roundScores_.d(value);
+        roundScores_.addInt(value);
     }
 
     void addAllRoundScores(
             Iterable values) {
         ensureRoundScoresIsMutable();
-        com.google.protobuf.a.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, roundScores_);
     }
 
@@ -615,7 +615,7 @@ public final class EuchreBot extends
 
     public static EuchreBot parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.I extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (EuchreBot) com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -629,7 +629,7 @@ public final class EuchreBot extends
 
     public static EuchreBot parseFrom(
             com.google.protobuf.ByteString data,
-            com.google.protobuf.I extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (EuchreBot) com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -643,7 +643,7 @@ public final class EuchreBot extends
 
     public static EuchreBot parseFrom(
             byte[] data,
-            com.google.protobuf.I extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (EuchreBot) com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -657,7 +657,7 @@ public final class EuchreBot extends
 
     public static EuchreBot parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.I extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (EuchreBot) com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -671,21 +671,21 @@ public final class EuchreBot extends
 
     public static EuchreBot parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.I extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (EuchreBot) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EuchreBot parseFrom(
-            com.google.protobuf.v input)
+            com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (EuchreBot) com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static EuchreBot parseFrom(
-            com.google.protobuf.v input,
-            com.google.protobuf.I extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (EuchreBot) com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -702,7 +702,7 @@ public final class EuchreBot extends
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -749,13 +749,13 @@ public final class EuchreBot extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.aN parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EuchreBot.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new V(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -784,9 +784,9 @@ public final class EuchreBot extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.aN PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.aN parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * return this so calls can be chained.
  */
 public final class EuchreServer$Builder
-extends U
+extends GeneratedMessageLite.Builder<EuchreServer, EuchreServer$Builder>
 implements EuchreServerOrBuilder {
     /**
      * Starts from EuchreServer.DEFAULT_INSTANCE. Until a setter runs, ints read 0, gameStarted

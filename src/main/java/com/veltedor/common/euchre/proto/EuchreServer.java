@@ -2,22 +2,22 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ai;
-import com.google.protobuf.ak;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class EuchreServer
-extends GeneratedMessageLite
+extends GeneratedMessageLite<EuchreServer, EuchreServer$Builder>
 implements EuchreServerOrBuilder {
     public static final int ALONER_FIELD_NUMBER = 13;
     public static final int CARDS_FIELD_NUMBER = 2;
@@ -32,7 +32,7 @@ implements EuchreServerOrBuilder {
     public static final int LEAD_CARD_FIELD_NUMBER = 14;
     public static final int MAKER_FIELD_NUMBER = 12;
     public static final int ORIGINAL_ROUND_DATA_FIELD_NUMBER = 28;
-    private static volatile aN PARSER;
+    private static volatile Parser PARSER;
     public static final int PASSED_CARD_FIELD_NUMBER = 22;
     public static final int PLAYER_DATA_FIELD_NUMBER = 3;
     public static final int PLAYER_TRICKS_FIELD_NUMBER = 9;
@@ -52,31 +52,31 @@ implements EuchreServerOrBuilder {
     static final EuchreServer DEFAULT_INSTANCE;
     private int aloner_;
     private CardSet cards_;
-    private ak clients_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList clients_ = GeneratedMessageLite.emptyProtobufList();
     private int dealer_;
     private long elapsedTime_;
     private boolean gameStarted_;
     private int hand_;
-    private ak handHistory_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList handHistory_ = GeneratedMessageLite.emptyProtobufList();
     private int lastEncodedScore_;
     private int leadCard_;
     private int leader_;
     private int maker_;
     private RoundData originalRoundData_;
     private int passedCard_;
-    private ak playerData_ = GeneratedMessageLite.emptyProtobufList();
-    private ai playerTricks_ = GeneratedMessageLite.emptyIntList();
+    private Internal.ProtobufList playerData_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.IntList playerTricks_ = GeneratedMessageLite.emptyIntList();
     private int playerTricksMemoizedSerializedSize = -1;
     private int round_;
-    private ak roundHistory_ = GeneratedMessageLite.emptyProtobufList();
-    private ai roundScore_ = GeneratedMessageLite.emptyIntList();
+    private Internal.ProtobufList roundHistory_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.IntList roundScore_ = GeneratedMessageLite.emptyIntList();
     private int roundScoreMemoizedSerializedSize = -1;
     private int skipPlayer_;
-    private ak statViewData_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList statViewData_ = GeneratedMessageLite.emptyProtobufList();
     private int state_;
     private Stats stats_;
     private int stuckCaller_;
-    private ai teamScore_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList teamScore_ = GeneratedMessageLite.emptyIntList();
     private int teamScoreMemoizedSerializedSize = -1;
     private int topCard_;
     private int topTrump_;
@@ -93,42 +93,42 @@ implements EuchreServerOrBuilder {
 
     final void addAllClients(Iterable iterable) {
         this.ensureClientsIsMutable();
-        a.addAll(iterable, this.clients_);
+        AbstractMessageLite.addAll(iterable, this.clients_);
     }
 
     final void addAllHandHistory(Iterable iterable) {
         this.ensureHandHistoryIsMutable();
-        a.addAll(iterable, this.handHistory_);
+        AbstractMessageLite.addAll(iterable, this.handHistory_);
     }
 
     final void addAllPlayerData(Iterable iterable) {
         this.ensurePlayerDataIsMutable();
-        a.addAll(iterable, this.playerData_);
+        AbstractMessageLite.addAll(iterable, this.playerData_);
     }
 
     final void addAllPlayerTricks(Iterable iterable) {
         this.ensurePlayerTricksIsMutable();
-        a.addAll(iterable, this.playerTricks_);
+        AbstractMessageLite.addAll(iterable, this.playerTricks_);
     }
 
     final void addAllRoundHistory(Iterable iterable) {
         this.ensureRoundHistoryIsMutable();
-        a.addAll(iterable, this.roundHistory_);
+        AbstractMessageLite.addAll(iterable, this.roundHistory_);
     }
 
     final void addAllRoundScore(Iterable iterable) {
         this.ensureRoundScoreIsMutable();
-        a.addAll(iterable, this.roundScore_);
+        AbstractMessageLite.addAll(iterable, this.roundScore_);
     }
 
     final void addAllStatViewData(Iterable iterable) {
         this.ensureStatViewDataIsMutable();
-        a.addAll(iterable, this.statViewData_);
+        AbstractMessageLite.addAll(iterable, this.statViewData_);
     }
 
     final void addAllTeamScore(Iterable iterable) {
         this.ensureTeamScoreIsMutable();
-        a.addAll(iterable, this.teamScore_);
+        AbstractMessageLite.addAll(iterable, this.teamScore_);
     }
 
     final void addClients(int index, Client client) {
@@ -169,7 +169,7 @@ implements EuchreServerOrBuilder {
 
     final void addPlayerTricks(int value) {
         this.ensurePlayerTricksIsMutable();
-        this.playerTricks_.d(value);
+        this.playerTricks_.addInt(value);
     }
 
     final void addRoundHistory(int index, RoundHistory roundHistory) {
@@ -186,7 +186,7 @@ implements EuchreServerOrBuilder {
 
     final void addRoundScore(int value) {
         this.ensureRoundScoreIsMutable();
-        this.roundScore_.d(value);
+        this.roundScore_.addInt(value);
     }
 
     final void addStatViewData(int index, StatViewData statViewData) {
@@ -203,7 +203,7 @@ implements EuchreServerOrBuilder {
 
     final void addTeamScore(int value) {
         this.ensureTeamScoreIsMutable();
-        this.teamScore_.d(value);
+        this.teamScore_.addInt(value);
     }
 
     final void clearAloner() {
@@ -323,57 +323,57 @@ implements EuchreServerOrBuilder {
     }
 
     private void ensureClientsIsMutable() {
-        ak list = this.clients_;
-        if (!list.a()) {
+        Internal.ProtobufList list = this.clients_;
+        if (!list.isModifiable()) {
             this.clients_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureHandHistoryIsMutable() {
-        ak list = this.handHistory_;
-        if (!list.a()) {
+        Internal.ProtobufList list = this.handHistory_;
+        if (!list.isModifiable()) {
             this.handHistory_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensurePlayerDataIsMutable() {
-        ak list = this.playerData_;
-        if (!list.a()) {
+        Internal.ProtobufList list = this.playerData_;
+        if (!list.isModifiable()) {
             this.playerData_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensurePlayerTricksIsMutable() {
-        ai list = this.playerTricks_;
-        if (!list.a()) {
+        Internal.IntList list = this.playerTricks_;
+        if (!list.isModifiable()) {
             this.playerTricks_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRoundHistoryIsMutable() {
-        ak list = this.roundHistory_;
-        if (!list.a()) {
+        Internal.ProtobufList list = this.roundHistory_;
+        if (!list.isModifiable()) {
             this.roundHistory_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRoundScoreIsMutable() {
-        ai list = this.roundScore_;
-        if (!list.a()) {
+        Internal.IntList list = this.roundScore_;
+        if (!list.isModifiable()) {
             this.roundScore_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureStatViewDataIsMutable() {
-        ak list = this.statViewData_;
-        if (!list.a()) {
+        Internal.ProtobufList list = this.statViewData_;
+        if (!list.isModifiable()) {
             this.statViewData_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureTeamScoreIsMutable() {
-        ai list = this.teamScore_;
-        if (!list.a()) {
+        Internal.IntList list = this.teamScore_;
+        if (!list.isModifiable()) {
             this.teamScore_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -424,7 +424,7 @@ implements EuchreServerOrBuilder {
         return (EuchreServer)parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EuchreServer parseDelimitedFrom(InputStream inputStream, I registry) throws InvalidProtocolBufferException {
+    public static EuchreServer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (EuchreServer)parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -432,15 +432,15 @@ implements EuchreServerOrBuilder {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EuchreServer parseFrom(ByteString byteString, I registry) throws InvalidProtocolBufferException {
+    public static EuchreServer parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static EuchreServer parseFrom(v input) throws InvalidProtocolBufferException {
+    public static EuchreServer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EuchreServer parseFrom(v input, I registry) throws InvalidProtocolBufferException {
+    public static EuchreServer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -448,7 +448,7 @@ implements EuchreServerOrBuilder {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EuchreServer parseFrom(InputStream inputStream, I registry) throws InvalidProtocolBufferException {
+    public static EuchreServer parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -456,7 +456,7 @@ implements EuchreServerOrBuilder {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static EuchreServer parseFrom(ByteBuffer byteBuffer, I registry) throws InvalidProtocolBufferException {
+    public static EuchreServer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
@@ -464,11 +464,11 @@ implements EuchreServerOrBuilder {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EuchreServer parseFrom(byte[] bytes, I registry) throws InvalidProtocolBufferException {
+    public static EuchreServer parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (EuchreServer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static aN parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -567,7 +567,7 @@ implements EuchreServerOrBuilder {
 
     final void setPlayerTricks(int index, int value) {
         this.ensurePlayerTricksIsMutable();
-        this.playerTricks_.a(index, value);
+        this.playerTricks_.setInt(index, value);
     }
 
     final void setRound(int round) {
@@ -582,7 +582,7 @@ implements EuchreServerOrBuilder {
 
     final void setRoundScore(int index, int value) {
         this.ensureRoundScoreIsMutable();
-        this.roundScore_.a(index, value);
+        this.roundScore_.setInt(index, value);
     }
 
     final void setSkipPlayer(int skipPlayer) {
@@ -614,7 +614,7 @@ implements EuchreServerOrBuilder {
 
     final void setTeamScore(int index, int value) {
         this.ensureTeamScoreIsMutable();
-        this.teamScore_.a(index, value);
+        this.teamScore_.setInt(index, value);
     }
 
     final void setTopCard(int topCard) {
@@ -634,7 +634,7 @@ implements EuchreServerOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new EuchreServer();
@@ -650,12 +650,12 @@ implements EuchreServerOrBuilder {
             }
             case GET_PARSER: {
                 // Lazily create the shared parser with double-checked locking.
-                aN parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EuchreServer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new V(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -813,7 +813,7 @@ implements EuchreServerOrBuilder {
 
     @Override
     public final int getPlayerTricks(int index) {
-        return this.playerTricks_.b(index);
+        return this.playerTricks_.getInt(index);
     }
 
     @Override
@@ -856,7 +856,7 @@ implements EuchreServerOrBuilder {
 
     @Override
     public final int getRoundScore(int index) {
-        return this.roundScore_.b(index);
+        return this.roundScore_.getInt(index);
     }
 
     @Override
@@ -927,7 +927,7 @@ implements EuchreServerOrBuilder {
 
     @Override
     public final int getTeamScore(int index) {
-        return this.teamScore_.b(index);
+        return this.teamScore_.getInt(index);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface EuchreServerOrBuilder extends aG {
+public interface EuchreServerOrBuilder extends MessageLiteOrBuilder {
 
   List<PlayerData> getPlayerDataList();
 

@@ -1,11 +1,11 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.ae;
-import com.google.protobuf.af;
-import com.google.protobuf.ag;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum EuchreState
-    implements ae {
+    implements Internal.EnumLite {
   NOT_STARTED(0),
   STARTED(1),
   WAITING_FOR_PASSPICKUP_RESPONSE(2),
@@ -49,13 +49,13 @@ public enum EuchreState
     }
   }
 
-  public static af internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final af internalValueMap = new EuchreStateValueMap();
+  private static final Internal.EnumLiteMap internalValueMap = new EuchreStateValueMap();
 
-  public static ag internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return EuchreStateVerifier.INSTANCE;
   }
 

@@ -1,9 +1,9 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.af;
+import com.google.protobuf.Internal;
 
 class EuchreStateValueMap
-    implements af {
+    implements Internal.EnumLiteMap {
   /**
    * Delegates to forNumber, so numbers outside 0..8 yield null.
    */

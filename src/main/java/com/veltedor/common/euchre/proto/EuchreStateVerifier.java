@@ -1,9 +1,9 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.ag;
+import com.google.protobuf.Internal;
 
-final class EuchreStateVerifier implements ag {
-  static final ag INSTANCE = new EuchreStateVerifier();
+final class EuchreStateVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new EuchreStateVerifier();
   private EuchreStateVerifier() { }
 
   @java.lang.Override

@@ -1,9 +1,9 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ExternalStats$Builder
-        extends U implements ExternalStatsOrBuilder {
+        extends GeneratedMessageLite.Builder<ExternalStats, ExternalStats$Builder> implements ExternalStatsOrBuilder {
 
     ExternalStats$Builder() {
         super(ExternalStats. DEFAULT_INSTANCE);

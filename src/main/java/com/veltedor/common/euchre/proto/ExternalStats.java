@@ -2,21 +2,21 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.aN;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ExternalStats extends GeneratedMessageLite implements ExternalStatsOrBuilder {
+public final class ExternalStats extends GeneratedMessageLite<ExternalStats, ExternalStats$Builder> implements ExternalStatsOrBuilder {
 
     static final ExternalStats DEFAULT_INSTANCE = new ExternalStats();
     public static final int STATS_FIELD_NUMBER = 1;
-    private static volatile aN PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExternalStats. class, DEFAULT_INSTANCE);
@@ -40,7 +40,7 @@ public final class ExternalStats extends GeneratedMessageLite implements Externa
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static aN parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -52,15 +52,15 @@ public final class ExternalStats extends GeneratedMessageLite implements Externa
         return (ExternalStats$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExternalStats parseFrom(ByteString data, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExternalStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExternalStats parseFrom(v input) throws InvalidProtocolBufferException {
+    public static ExternalStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExternalStats parseFrom(v input, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExternalStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -68,7 +68,7 @@ public final class ExternalStats extends GeneratedMessageLite implements Externa
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExternalStats parseFrom(InputStream input, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExternalStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -76,7 +76,7 @@ public final class ExternalStats extends GeneratedMessageLite implements Externa
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExternalStats parseFrom(ByteBuffer data, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExternalStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -84,11 +84,11 @@ public final class ExternalStats extends GeneratedMessageLite implements Externa
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExternalStats parseFrom(byte[] data, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExternalStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ExternalStats) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExternalStats parseDelimitedFrom(InputStream input, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExternalStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ExternalStats) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class ExternalStats extends GeneratedMessageLite implements Externa
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ExternalStats();
@@ -153,12 +153,12 @@ public final class ExternalStats extends GeneratedMessageLite implements Externa
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    aN parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ExternalStats. class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new V(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,8 +1,8 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ExternalStatsOrBuilder extends aG {
+public interface ExternalStatsOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasStats();
 

@@ -1,12 +1,12 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code HandHistory}
  */
 public final class HandHistory$Builder extends
-        U<
+        GeneratedMessageLite.Builder<
                 HandHistory, HandHistory$Builder> implements
         HandHistoryOrBuilder {
   // Construct using HandHistory.newBuilder()

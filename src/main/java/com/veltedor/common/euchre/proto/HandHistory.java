@@ -2,12 +2,12 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.aN;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -118,7 +118,7 @@ public final class HandHistory extends
   }
   public static HandHistory parseFrom(
           ByteBuffer data,
-          I extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -129,7 +129,7 @@ public final class HandHistory extends
   }
   public static HandHistory parseFrom(
           ByteString data,
-          I extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -139,7 +139,7 @@ public final class HandHistory extends
   }
   public static HandHistory parseFrom(
           byte[] data,
-          I extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -149,7 +149,7 @@ public final class HandHistory extends
   }
   public static HandHistory parseFrom(
           InputStream input,
-          I extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -159,18 +159,18 @@ public final class HandHistory extends
   }
   public static HandHistory parseDelimitedFrom(
           InputStream input,
-          I extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HandHistory parseFrom(
-          v input)
+          CodedInputStream input)
           throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HandHistory parseFrom(
-          v input,
-          I extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -184,7 +184,7 @@ public final class HandHistory extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -207,13 +207,13 @@ public final class HandHistory extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        aN<HandHistory> parser = PARSER;
+        Parser<HandHistory> parser = PARSER;
         if (parser == null) {
           synchronized (HandHistory.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new V<HandHistory>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<HandHistory>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -242,9 +242,9 @@ public final class HandHistory extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile aN<HandHistory> PARSER;
+  private static volatile Parser<HandHistory> PARSER;
 
-  public static aN<HandHistory> parser() {
+  public static Parser<HandHistory> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by HandHistory and its builder. Only played cards has presence.
  */
 public interface HandHistoryOrBuilder extends
-        aG {
+        MessageLiteOrBuilder {
 
   /**
    * <code>CardSet played_cards = 1;</code>

@@ -1,13 +1,13 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for HumanClient. Each getter reads the HumanClient held in instance, and each mutator
  * delegates to that message's package-private setter and returns this so calls can be chained.
  */
 public final class HumanClient$Builder extends
-    U implements HumanClientOrBuilder {
+    GeneratedMessageLite.Builder<HumanClient, HumanClient$Builder> implements HumanClientOrBuilder {
   /**
    * Starts from HumanClient.DEFAULT_INSTANCE, so a fresh builder reports 0, false and empty lists
    * for every field, and hasCards() is false.

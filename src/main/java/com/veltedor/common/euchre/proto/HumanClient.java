@@ -2,21 +2,21 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ac;
-import com.google.protobuf.ai;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class HumanClient extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<HumanClient, HumanClient$Builder> implements
     HumanClientOrBuilder {
   private HumanClient() {
     opponentCardCount_ = emptyIntList();
@@ -42,7 +42,7 @@ public final class HumanClient extends
 
   public static final int OPPONENT_CARD_COUNT_FIELD_NUMBER = 2;
   private int opponentCardCountMemoizedSerializedSize = -1;
-  private ai opponentCardCount_;
+  private Internal.IntList opponentCardCount_;
   public java.util.List<Integer>
       getOpponentCardCountList() {
     return opponentCardCount_;
@@ -51,11 +51,11 @@ public final class HumanClient extends
     return opponentCardCount_.size();
   }
   public int getOpponentCardCount(int index) {
-    return opponentCardCount_.b(index);
+    return opponentCardCount_.getInt(index);
   }
   private void ensureOpponentCardCountIsMutable() {
-    ai tmp = opponentCardCount_;
-    if (!tmp.a()) {
+    Internal.IntList tmp = opponentCardCount_;
+    if (!tmp.isModifiable()) {
       opponentCardCount_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -63,16 +63,16 @@ public final class HumanClient extends
   final void setOpponentCardCount(
       int index, int value) {
   ensureOpponentCardCountIsMutable();
-    opponentCardCount_.a(index, value);
+    opponentCardCount_.setInt(index, value);
   }
   final void addOpponentCardCount(int value) {
     ensureOpponentCardCountIsMutable();
-    opponentCardCount_.d(value);
+    opponentCardCount_.addInt(value);
   }
   final void addAllOpponentCardCount(
       Iterable<? extends Integer> values) {
     ensureOpponentCardCountIsMutable();
-    a.addAll(
+    AbstractMessageLite.addAll(
         values, opponentCardCount_);
   }
   final void clearOpponentCardCount() {
@@ -81,7 +81,7 @@ public final class HumanClient extends
 
   public static final int TEAM_TRICKS_FIELD_NUMBER = 3;
   private int teamTricksMemoizedSerializedSize = -1;
-  private ai teamTricks_;
+  private Internal.IntList teamTricks_;
   public java.util.List<Integer>
       getTeamTricksList() {
     return teamTricks_;
@@ -90,11 +90,11 @@ public final class HumanClient extends
     return teamTricks_.size();
   }
   public int getTeamTricks(int index) {
-    return teamTricks_.b(index);
+    return teamTricks_.getInt(index);
   }
   private void ensureTeamTricksIsMutable() {
-    ai tmp = teamTricks_;
-    if (!tmp.a()) {
+    Internal.IntList tmp = teamTricks_;
+    if (!tmp.isModifiable()) {
       teamTricks_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -102,16 +102,16 @@ public final class HumanClient extends
   final void setTeamTricks(
       int index, int value) {
   ensureTeamTricksIsMutable();
-    teamTricks_.a(index, value);
+    teamTricks_.setInt(index, value);
   }
   final void addTeamTricks(int value) {
     ensureTeamTricksIsMutable();
-    teamTricks_.d(value);
+    teamTricks_.addInt(value);
   }
   final void addAllTeamTricks(
       Iterable<? extends Integer> values) {
     ensureTeamTricksIsMutable();
-    a.addAll(
+    AbstractMessageLite.addAll(
         values, teamTricks_);
   }
   final void clearTeamTricks() {
@@ -120,7 +120,7 @@ public final class HumanClient extends
 
   public static final int TEAM_SCORE_FIELD_NUMBER = 4;
   private int teamScoreMemoizedSerializedSize = -1;
-  private ai teamScore_;
+  private Internal.IntList teamScore_;
   public java.util.List<Integer>
       getTeamScoreList() {
     return teamScore_;
@@ -129,11 +129,11 @@ public final class HumanClient extends
     return teamScore_.size();
   }
   public int getTeamScore(int index) {
-    return teamScore_.b(index);
+    return teamScore_.getInt(index);
   }
   private void ensureTeamScoreIsMutable() {
-    ai tmp = teamScore_;
-    if (!tmp.a()) {
+    Internal.IntList tmp = teamScore_;
+    if (!tmp.isModifiable()) {
       teamScore_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -141,16 +141,16 @@ public final class HumanClient extends
   final void setTeamScore(
       int index, int value) {
   ensureTeamScoreIsMutable();
-    teamScore_.a(index, value);
+    teamScore_.setInt(index, value);
   }
   final void addTeamScore(int value) {
     ensureTeamScoreIsMutable();
-    teamScore_.d(value);
+    teamScore_.addInt(value);
   }
   final void addAllTeamScore(
       Iterable<? extends Integer> values) {
     ensureTeamScoreIsMutable();
-    a.addAll(
+    AbstractMessageLite.addAll(
         values, teamScore_);
   }
   final void clearTeamScore() {
@@ -307,7 +307,7 @@ public final class HumanClient extends
 
   public static final int CARD_CAN_PLAY_FIELD_NUMBER = 14;
   private int cardCanPlayMemoizedSerializedSize = -1;
-  private ac cardCanPlay_;
+  private Internal.BooleanList cardCanPlay_;
   public java.util.List<Boolean>
       getCardCanPlayList() {
     return cardCanPlay_;
@@ -316,11 +316,11 @@ public final class HumanClient extends
     return cardCanPlay_.size();
   }
   public boolean getCardCanPlay(int index) {
-    return cardCanPlay_.b(index);
+    return cardCanPlay_.getBoolean(index);
   }
   private void ensureCardCanPlayIsMutable() {
-    ac tmp = cardCanPlay_;
-    if (!tmp.a()) {
+    Internal.BooleanList tmp = cardCanPlay_;
+    if (!tmp.isModifiable()) {
       cardCanPlay_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -328,16 +328,16 @@ public final class HumanClient extends
   final void setCardCanPlay(
       int index, boolean value) {
   ensureCardCanPlayIsMutable();
-    cardCanPlay_.a(index, value);
+    cardCanPlay_.setBoolean(index, value);
   }
   final void addCardCanPlay(boolean value) {
     ensureCardCanPlayIsMutable();
-    cardCanPlay_.a(value);
+    cardCanPlay_.addBoolean(value);
   }
   final void addAllCardCanPlay(
       Iterable<? extends Boolean> values) {
     ensureCardCanPlayIsMutable();
-    a.addAll(
+    AbstractMessageLite.addAll(
         values, cardCanPlay_);
   }
   final void clearCardCanPlay() {
@@ -346,7 +346,7 @@ public final class HumanClient extends
 
   public static final int PLAYED_CARDS_FIELD_NUMBER = 15;
   private int playedCardsMemoizedSerializedSize = -1;
-  private ai playedCards_;
+  private Internal.IntList playedCards_;
   public java.util.List<Integer>
       getPlayedCardsList() {
     return playedCards_;
@@ -355,11 +355,11 @@ public final class HumanClient extends
     return playedCards_.size();
   }
   public int getPlayedCards(int index) {
-    return playedCards_.b(index);
+    return playedCards_.getInt(index);
   }
   private void ensurePlayedCardsIsMutable() {
-    ai tmp = playedCards_;
-    if (!tmp.a()) {
+    Internal.IntList tmp = playedCards_;
+    if (!tmp.isModifiable()) {
       playedCards_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -367,16 +367,16 @@ public final class HumanClient extends
   final void setPlayedCards(
       int index, int value) {
   ensurePlayedCardsIsMutable();
-    playedCards_.a(index, value);
+    playedCards_.setInt(index, value);
   }
   final void addPlayedCards(int value) {
     ensurePlayedCardsIsMutable();
-    playedCards_.d(value);
+    playedCards_.addInt(value);
   }
   final void addAllPlayedCards(
       Iterable<? extends Integer> values) {
     ensurePlayedCardsIsMutable();
-    a.addAll(
+    AbstractMessageLite.addAll(
         values, playedCards_);
   }
   final void clearPlayedCards() {
@@ -450,7 +450,7 @@ public final class HumanClient extends
   }
   public static HumanClient parseFrom(
       ByteBuffer data,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (HumanClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -461,7 +461,7 @@ public final class HumanClient extends
   }
   public static HumanClient parseFrom(
       ByteString data,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (HumanClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -471,7 +471,7 @@ public final class HumanClient extends
   }
   public static HumanClient parseFrom(
       byte[] data,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (HumanClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -481,7 +481,7 @@ public final class HumanClient extends
   }
   public static HumanClient parseFrom(
       InputStream input,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (HumanClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -491,18 +491,18 @@ public final class HumanClient extends
   }
   public static HumanClient parseDelimitedFrom(
       InputStream input,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (HumanClient) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HumanClient parseFrom(
-      v input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (HumanClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HumanClient parseFrom(
-      v input,
-      I extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (HumanClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -515,7 +515,7 @@ public final class HumanClient extends
   }
 
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -541,7 +541,7 @@ public final class HumanClient extends
         // Lazily create the shared parser
         if (PARSER == null) {    synchronized (HumanClient.class) {
             if (PARSER == null) {
-              PARSER = new V(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -571,9 +571,9 @@ public final class HumanClient extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile aN PARSER;
+  private static volatile Parser PARSER;
 
-  public static aN parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * also means unset.
  */
 public interface HumanClientOrBuilder extends
-        aG {
+        MessageLiteOrBuilder {
 
   /**
    * <pre>

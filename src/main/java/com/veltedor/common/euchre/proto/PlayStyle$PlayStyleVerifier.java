@@ -1,9 +1,9 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.ag;
+import com.google.protobuf.Internal;
 
-final class PlayStyle$PlayStyleVerifier implements ag {
-  static final ag INSTANCE = new PlayStyle$PlayStyleVerifier();
+final class PlayStyle$PlayStyleVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new PlayStyle$PlayStyleVerifier();
 
   private PlayStyle$PlayStyleVerifier() {}
 

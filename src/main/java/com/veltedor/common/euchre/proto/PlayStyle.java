@@ -1,8 +1,8 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.ae;
-import com.google.protobuf.af;
-import com.google.protobuf.ag;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -10,7 +10,7 @@ import com.google.protobuf.ag;
  * </pre>
  */
 public enum PlayStyle
-    implements ae {
+    implements Internal.EnumLite {
   /**
    * <code>PASSIVE = 0;</code>
    */
@@ -88,13 +88,13 @@ public enum PlayStyle
     }
   }
 
-  public static af
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final af<PlayStyle>
+  private static final Internal.EnumLiteMap<PlayStyle>
       internalValueMap =
-        new af<PlayStyle>() {
+        new Internal.EnumLiteMap<PlayStyle>() {
           @Override
           public PlayStyle findValueByNumber(int number) {
             // Goes through forNumber, so lookups and the verifier agree on which numbers are
@@ -103,7 +103,7 @@ public enum PlayStyle
           }
         };
 
-  public static ag internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return PlayStyle$PlayStyleVerifier.INSTANCE;
   }
 

@@ -1,11 +1,11 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@code PlayerData}
  */
-public final class PlayerData$Builder extends U implements PlayerDataOrBuilder {
+public final class PlayerData$Builder extends GeneratedMessageLite.Builder<PlayerData, PlayerData$Builder> implements PlayerDataOrBuilder {
   PlayerData$Builder() {
     super(PlayerData.DEFAULT_INSTANCE);
   }

@@ -2,8 +2,8 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.V;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf type {@code PlayerData}
  */
-public final class PlayerData extends GeneratedMessageLite implements PlayerDataOrBuilder {
+public final class PlayerData extends GeneratedMessageLite<PlayerData, PlayerData$Builder> implements PlayerDataOrBuilder {
   private PlayerData() {
   }
   public static final int CARDS_FIELD_NUMBER = 1;
@@ -66,7 +66,7 @@ public final class PlayerData extends GeneratedMessageLite implements PlayerData
   }
   public static com.veltedor.common.euchre.proto.PlayerData parseFrom(
       ByteBuffer data,
-      com.google.protobuf.I extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return (PlayerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -77,7 +77,7 @@ public final class PlayerData extends GeneratedMessageLite implements PlayerData
   }
   public static com.veltedor.common.euchre.proto.PlayerData parseFrom(
       ByteString data,
-      com.google.protobuf.I extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return (PlayerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -87,7 +87,7 @@ public final class PlayerData extends GeneratedMessageLite implements PlayerData
   }
   public static com.veltedor.common.euchre.proto.PlayerData parseFrom(
       byte[] data,
-      com.google.protobuf.I extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return (PlayerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -97,7 +97,7 @@ public final class PlayerData extends GeneratedMessageLite implements PlayerData
   }
   public static com.veltedor.common.euchre.proto.PlayerData parseFrom(
       InputStream input,
-      com.google.protobuf.I extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return (PlayerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -107,18 +107,18 @@ public final class PlayerData extends GeneratedMessageLite implements PlayerData
   }
   public static com.veltedor.common.euchre.proto.PlayerData parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.I extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return (PlayerData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.veltedor.common.euchre.proto.PlayerData parseFrom(
-      com.google.protobuf.v input)
+      com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return (PlayerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.veltedor.common.euchre.proto.PlayerData parseFrom(
-      com.google.protobuf.v input,
-      com.google.protobuf.I extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return (PlayerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -133,7 +133,7 @@ public final class PlayerData extends GeneratedMessageLite implements PlayerData
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -154,13 +154,13 @@ public final class PlayerData extends GeneratedMessageLite implements PlayerData
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.aN parser = PARSER;
+        com.google.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.veltedor.common.euchre.proto.PlayerData.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new V(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -191,9 +191,9 @@ public final class PlayerData extends GeneratedMessageLite implements PlayerData
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.aN PARSER;
+  private static volatile com.google.protobuf.Parser PARSER;
 
-  public static com.google.protobuf.aN parser() {
+  public static com.google.protobuf.Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

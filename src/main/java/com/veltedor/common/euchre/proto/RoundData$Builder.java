@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Mutators change the wrapped RoundData in place and return this for chaining; reads go straight
  * to it.
  */
-public final class RoundData$Builder extends U implements RoundDataOrBuilder {
+public final class RoundData$Builder extends GeneratedMessageLite.Builder<RoundData, RoundData$Builder> implements RoundDataOrBuilder {
     /**
      * Starts from the default message: dealer 0, both card lists empty, no unused cards set.
      */

@@ -2,29 +2,29 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ak;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RoundData extends GeneratedMessageLite implements RoundDataOrBuilder {
+public final class RoundData extends GeneratedMessageLite<RoundData, RoundData$Builder> implements RoundDataOrBuilder {
     public static final int DEALER_FIELD_NUMBER = 1;
     static final RoundData DEFAULT_INSTANCE;
     public static final int DEALT_CARDS_FIELD_NUMBER = 3;
     public static final int FINAL_CARDS_FIELD_NUMBER = 4;
-    private static volatile aN PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UNUSED_CARDS_FIELD_NUMBER = 2;
     private int dealer_;
-    private ak dealtCards_;
-    private ak finalCards_;
+    private Internal.ProtobufList dealtCards_;
+    private Internal.ProtobufList finalCards_;
     private CardSet unusedCards_;
 
     static {
@@ -39,12 +39,12 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
 
     final void addAllDealtCards(Iterable forms) {
         ensureDealtCardsIsMutable();
-        a.addAll(forms, this.dealtCards_);
+        AbstractMessageLite.addAll(forms, this.dealtCards_);
     }
 
     final void addAllFinalCards(Iterable forms) {
         ensureFinalCardsIsMutable();
-        a.addAll(forms, this.finalCards_);
+        AbstractMessageLite.addAll(forms, this.finalCards_);
     }
 
     final void addDealtCards(int index, CardSet value) {
@@ -88,15 +88,15 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
     }
 
     private void ensureDealtCardsIsMutable() {
-        ak tmp = this.dealtCards_;
-        if (!tmp.a()) {
+        Internal.ProtobufList tmp = this.dealtCards_;
+        if (!tmp.isModifiable()) {
             this.dealtCards_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureFinalCardsIsMutable() {
-        ak tmp = this.finalCards_;
-        if (!tmp.a()) {
+        Internal.ProtobufList tmp = this.finalCards_;
+        if (!tmp.isModifiable()) {
             this.finalCards_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -126,7 +126,7 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
         return (RoundData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoundData parseDelimitedFrom(InputStream input, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static RoundData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RoundData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,15 +134,15 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoundData parseFrom(ByteString data, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static RoundData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoundData parseFrom(v input) throws InvalidProtocolBufferException {
+    public static RoundData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoundData parseFrom(v input, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static RoundData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -150,7 +150,7 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoundData parseFrom(InputStream input, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static RoundData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -158,7 +158,7 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoundData parseFrom(ByteBuffer data, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static RoundData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,11 +166,11 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoundData parseFrom(byte[] data, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static RoundData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RoundData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static aN parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -206,7 +206,7 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RoundData();
@@ -217,12 +217,12 @@ public final class RoundData extends GeneratedMessageLite implements RoundDataOr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                aN parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RoundData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new V(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read side shared by RoundData and its builder, so code can accept either.
  */
-public interface RoundDataOrBuilder extends aG {
+public interface RoundDataOrBuilder extends MessageLiteOrBuilder {
     int getDealer();
 
     CardSet getDealtCards(int i);

@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Mutable wrapper around a RoundHistory. Every mutator calls copyOnWrite() before touching the
  * instance so messages already built from this builder stay unchanged.
  */
-public final class RoundHistory$Builder extends U implements RoundHistoryOrBuilder {
+public final class RoundHistory$Builder extends GeneratedMessageLite.Builder<RoundHistory, RoundHistory$Builder> implements RoundHistoryOrBuilder {
     public final int getDealer() {
         return ((RoundHistory) this.instance).getDealer();
     }

@@ -2,36 +2,36 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ai;
-import com.google.protobuf.ak;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RoundHistory extends GeneratedMessageLite implements RoundHistoryOrBuilder {
+public final class RoundHistory extends GeneratedMessageLite<RoundHistory, RoundHistory$Builder> implements RoundHistoryOrBuilder {
     static final RoundHistory DEFAULT_INSTANCE;
     public static final int DEALER_FIELD_NUMBER = 2;
     public static final int HAND_HISTORY_FIELD_NUMBER = 7;
     public static final int MAKER_FIELD_NUMBER = 3;
-    private static volatile aN PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROUND_DATA_FIELD_NUMBER = 6;
     public static final int SCORE_FIELD_NUMBER = 1;
     public static final int TOP_CARD_FIELD_NUMBER = 4;
     public static final int TRUMP_FIELD_NUMBER = 5;
     private int dealer_;
-    private ak handHistory_;
+    private Internal.ProtobufList handHistory_;
     private int maker_;
     private RoundData roundData_;
     private int scoreMemoizedSerializedSize;
-    private ai score_;
+    private Internal.IntList score_;
     private int topCard_;
     private int trump_;
 
@@ -64,7 +64,7 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
     }
 
     public final int getScore(int i) {
-        return this.score_.b(i);
+        return this.score_.getInt(i);
     }
 
     public final int getScoreCount() {
@@ -89,12 +89,12 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
 
     final void addAllHandHistory(Iterable iterable) {
         ensureHandHistoryIsMutable();
-        a.addAll(iterable, this.handHistory_);
+        AbstractMessageLite.addAll(iterable, this.handHistory_);
     }
 
     final void addAllScore(Iterable iterable) {
         ensureScoreIsMutable();
-        a.addAll(iterable, this.score_);
+        AbstractMessageLite.addAll(iterable, this.score_);
     }
 
     final void addHandHistory(int i, HandHistory handHistory) {
@@ -115,7 +115,7 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
 
     final void addScore(int i) {
         ensureScoreIsMutable();
-        this.score_.d(i);
+        this.score_.addInt(i);
     }
 
     final void clearDealer() {
@@ -147,15 +147,15 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
     }
 
     private void ensureHandHistoryIsMutable() {
-        ak list = this.handHistory_;
-        if (!list.a()) {
+        Internal.ProtobufList list = this.handHistory_;
+        if (!list.isModifiable()) {
             this.handHistory_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureScoreIsMutable() {
-        ai list = this.score_;
-        if (!list.a()) {
+        Internal.IntList list = this.score_;
+        if (!list.isModifiable()) {
             this.score_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -186,7 +186,7 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
         return (RoundHistory) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoundHistory parseDelimitedFrom(InputStream inputStream, I i) throws InvalidProtocolBufferException {
+    public static RoundHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
         return (RoundHistory) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, i);
     }
 
@@ -194,15 +194,15 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RoundHistory parseFrom(ByteString byteString, I i) throws InvalidProtocolBufferException {
+    public static RoundHistory parseFrom(ByteString byteString, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, i);
     }
 
-    public static RoundHistory parseFrom(v codedInput) throws InvalidProtocolBufferException {
+    public static RoundHistory parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static RoundHistory parseFrom(v codedInput, I i) throws InvalidProtocolBufferException {
+    public static RoundHistory parseFrom(CodedInputStream codedInput, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, i);
     }
 
@@ -210,7 +210,7 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoundHistory parseFrom(InputStream inputStream, I i) throws InvalidProtocolBufferException {
+    public static RoundHistory parseFrom(InputStream inputStream, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, i);
     }
 
@@ -218,7 +218,7 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RoundHistory parseFrom(ByteBuffer byteBuffer, I i) throws InvalidProtocolBufferException {
+    public static RoundHistory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, i);
     }
 
@@ -226,11 +226,11 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RoundHistory parseFrom(byte[] bytes, I i) throws InvalidProtocolBufferException {
+    public static RoundHistory parseFrom(byte[] bytes, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, i);
     }
 
-    public static aN parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -264,7 +264,7 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
 
     final void setScore(int i, int i2) {
         ensureScoreIsMutable();
-        this.score_.a(i, i2);
+        this.score_.setInt(i, i2);
     }
 
     final void setTopCard(int i) {
@@ -275,16 +275,16 @@ public final class RoundHistory extends GeneratedMessageLite implements RoundHis
         this.trump_ = i;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke) {
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
-                aN parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RoundHistory.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            V newParser = new V(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = newParser;
                             PARSER = newParser;
                         }

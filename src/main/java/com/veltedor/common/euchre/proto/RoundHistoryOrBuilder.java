@@ -1,13 +1,13 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read side shared by RoundHistory and its builder. getRoundData never returns null.
  */
-public interface RoundHistoryOrBuilder extends aG {
+public interface RoundHistoryOrBuilder extends MessageLiteOrBuilder {
     int getDealer();
 
     HandHistory getHandHistory(int i);

@@ -1,7 +1,7 @@
 package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * own instance and never on DEFAULT_INSTANCE or on a message already returned from build. Getters
  * only read, so they skip the copy.
  */
-public final class Settings$Builder extends U implements SettingsOrBuilder {
+public final class Settings$Builder extends GeneratedMessageLite.Builder<Settings, Settings$Builder> implements SettingsOrBuilder {
     /**
      * Starts from the shared default instance. A fresh builder holds all-false, all-zero fields
      * and an empty name list until the first mutation copies it.

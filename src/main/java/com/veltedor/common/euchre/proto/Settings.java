@@ -2,20 +2,20 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ak;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Settings extends GeneratedMessageLite implements SettingsOrBuilder {
+public final class Settings extends GeneratedMessageLite<Settings, Settings$Builder> implements SettingsOrBuilder {
     public static final int ACE_NO_FACE_FIELD_NUMBER = 17;
     public static final int BACKGROUND_FIELD_NUMBER = 24;
     public static final int CANADIAN_LONER_FIELD_NUMBER = 12;
@@ -32,7 +32,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
     public static final int GAME_SPEED_FIELD_NUMBER = 10;
     public static final int LONG_PRESS_FOR_SETTINGS_FIELD_NUMBER = 19;
     public static final int MAX_BLEED_TRUMP_PER_ROUND_FIELD_NUMBER = 23;
-    private static volatile aN PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PARTNER_CALL_STYLE_FIELD_NUMBER = 7;
     public static final int PARTNER_LEAD_STYLE_FIELD_NUMBER = 5;
     public static final int PLAYER_NAMES_FIELD_NUMBER = 9;
@@ -60,7 +60,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
     private int maxBleedTrumpPerRound_;
     private int partnerCallStyle_;
     private int partnerLeadStyle_;
-    private ak playerNames_;
+    private Internal.ProtobufList playerNames_;
     private boolean postRoundRecap_;
     private boolean skipUselessHands_;
     private boolean useOldCards_;
@@ -79,7 +79,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
 
     final void addAllPlayerNames(Iterable iterable) {
         ensurePlayerNamesIsMutable();
-        a.addAll(iterable, this.playerNames_);
+        AbstractMessageLite.addAll(iterable, this.playerNames_);
     }
 
     final void addPlayerNames(String str) {
@@ -91,7 +91,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
     final void addPlayerNamesBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         ensurePlayerNamesIsMutable();
-        this.playerNames_.add(byteString.d());
+        this.playerNames_.add(byteString.toStringUtf8());
     }
 
     final void clearAceNoFace() {
@@ -196,8 +196,8 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
 
     // Replaces the shared immutable list with a mutable copy before the first change.
     private void ensurePlayerNamesIsMutable() {
-        ak playerNames = this.playerNames_;
-        if (!playerNames.a()) {
+        Internal.ProtobufList playerNames = this.playerNames_;
+        if (!playerNames.isModifiable()) {
             this.playerNames_ = GeneratedMessageLite.mutableCopy(playerNames);
         }
     }
@@ -218,7 +218,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
         return (Settings) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Settings parseDelimitedFrom(InputStream inputStream, I registry) throws InvalidProtocolBufferException {
+    public static Settings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Settings) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -226,15 +226,15 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Settings parseFrom(ByteString byteString, I registry) throws InvalidProtocolBufferException {
+    public static Settings parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static Settings parseFrom(v input) throws InvalidProtocolBufferException {
+    public static Settings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Settings parseFrom(v input, I registry) throws InvalidProtocolBufferException {
+    public static Settings parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -242,7 +242,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Settings parseFrom(InputStream inputStream, I registry) throws InvalidProtocolBufferException {
+    public static Settings parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -250,7 +250,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Settings parseFrom(ByteBuffer byteBuffer, I registry) throws InvalidProtocolBufferException {
+    public static Settings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
@@ -258,11 +258,11 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Settings parseFrom(byte[] bytes, I registry) throws InvalidProtocolBufferException {
+    public static Settings parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static aN parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -385,7 +385,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Settings();
@@ -397,12 +397,12 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                aN parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Settings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new V(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -510,14 +510,14 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
     }
 
     public final ByteString getPlayerNamesBytes(int i) {
-        return ByteString.a((String) this.playerNames_.get(i));
+        return ByteString.copyFromUtf8((String) this.playerNames_.get(i));
     }
 
     public final int getPlayerNamesCount() {
         return this.playerNames_.size();
     }
 
-    public final List getPlayerNamesList() {
+    public final List<String> getPlayerNamesList() {
         return this.playerNames_;
     }
 

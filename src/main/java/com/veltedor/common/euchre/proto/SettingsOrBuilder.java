@@ -1,14 +1,14 @@
 package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read side shared by the Settings message and its builder.
  */
-public interface SettingsOrBuilder extends aG {
+public interface SettingsOrBuilder extends MessageLiteOrBuilder {
     boolean getAceNoFace();
 
     int getBackground();

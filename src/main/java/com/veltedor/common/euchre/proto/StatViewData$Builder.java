@@ -1,12 +1,12 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable counterpart of StatViewData. Every clear and set returns this, so calls can be chained.
  * It writes through the package-private setters on StatViewData, so it must stay in that package.
  */
-public final class StatViewData$Builder extends U implements StatViewDataOrBuilder {
+public final class StatViewData$Builder extends GeneratedMessageLite.Builder<StatViewData, StatViewData$Builder> implements StatViewDataOrBuilder {
     /**
      * Package-private. StatViewData creates builders in its NEW_BUILDER case, and each one starts
      * from DEFAULT_INSTANCE.

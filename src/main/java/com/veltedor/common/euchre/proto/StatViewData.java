@@ -2,20 +2,20 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.aN;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StatViewData extends GeneratedMessageLite implements StatViewDataOrBuilder {
+public final class StatViewData extends GeneratedMessageLite<StatViewData, StatViewData$Builder> implements StatViewDataOrBuilder {
     public static final int ALONE_FIELD_NUMBER = 4;
     public static final int MAKER_FIELD_NUMBER = 2;
-    private static volatile aN PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PICKUP_CARD_FIELD_NUMBER = 5;
     public static final int SCORE_FIELD_NUMBER = 7;
     public static final int TEAM_FIELD_NUMBER = 1;
@@ -81,7 +81,7 @@ public final class StatViewData extends GeneratedMessageLite implements StatView
         return (StatViewData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatViewData parseDelimitedFrom(InputStream inputStream, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static StatViewData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StatViewData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -89,15 +89,15 @@ public final class StatViewData extends GeneratedMessageLite implements StatView
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StatViewData parseFrom(ByteString byteString, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static StatViewData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static StatViewData parseFrom(v codedInput) throws InvalidProtocolBufferException {
+    public static StatViewData parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static StatViewData parseFrom(v codedInput, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static StatViewData parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
@@ -105,7 +105,7 @@ public final class StatViewData extends GeneratedMessageLite implements StatView
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatViewData parseFrom(InputStream inputStream, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static StatViewData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -113,7 +113,7 @@ public final class StatViewData extends GeneratedMessageLite implements StatView
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static StatViewData parseFrom(ByteBuffer byteBuffer, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static StatViewData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -121,11 +121,11 @@ public final class StatViewData extends GeneratedMessageLite implements StatView
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StatViewData parseFrom(byte[] bytes, I extensionRegistry) throws InvalidProtocolBufferException {
+    public static StatViewData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StatViewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static aN parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -158,7 +158,7 @@ public final class StatViewData extends GeneratedMessageLite implements StatView
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new StatViewData();
@@ -169,12 +169,12 @@ public final class StatViewData extends GeneratedMessageLite implements StatView
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                aN parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatViewData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new V(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

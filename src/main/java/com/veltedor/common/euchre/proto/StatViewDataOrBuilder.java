@@ -1,11 +1,11 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by StatViewData and its builder, so readers can accept either.
  */
-public interface StatViewDataOrBuilder extends aG {
+public interface StatViewDataOrBuilder extends MessageLiteOrBuilder {
     boolean getAlone();
 
     int getMaker();

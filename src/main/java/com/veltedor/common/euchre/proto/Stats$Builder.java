@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * chained. Getters read the wrapped instance directly without copying, since they change nothing.
  */
 public final class Stats$Builder
-        extends U
+        extends GeneratedMessageLite.Builder<Stats, Stats$Builder>
         implements StatsOrBuilder {
     /**
      * Package-private, so outside code gets a builder through Stats.newBuilder(). Starting from

@@ -2,22 +2,22 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.U;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ai;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class Stats
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<Stats, Stats$Builder>
         implements StatsOrBuilder {
     static final Stats DEFAULT_INSTANCE;
     public static final int GAMES_PLAYED_FIELD_NUMBER = 1;
@@ -37,33 +37,33 @@ public final class Stats
     public static final int CURRENT_STREAK_FIELD_NUMBER = 15;
     public static final int HIGHEST_WINNING_STREAK_FIELD_NUMBER = 16;
     public static final int HIGHEST_LOSING_STREAK_FIELD_NUMBER = 17;
-    private static volatile aN PARSER;
+    private static volatile Parser PARSER;
     private int currentStreak_;
     private int gamesPlayed_;
     private int gamesWonMemoizedSerializedSize;
-    private ai gamesWon_;
+    private Internal.IntList gamesWon_;
     private int handsPlayed_;
     private int handsWonMemoizedSerializedSize;
-    private ai handsWon_;
+    private Internal.IntList handsWon_;
     private int highestLosingStreak_;
     private int highestWinningStreak_;
     private int roundAloneCallsMemoizedSerializedSize;
-    private ai roundAloneCalls_;
+    private Internal.IntList roundAloneCalls_;
     private int roundCallsMemoizedSerializedSize;
-    private ai roundCalls_;
+    private Internal.IntList roundCalls_;
     private int roundScoreMemoizedSerializedSize;
-    private ai roundScore_;
+    private Internal.IntList roundScore_;
     private int roundsPlayed_;
     private int roundsWonMemoizedSerializedSize;
-    private ai roundsWon_;
+    private Internal.IntList roundsWon_;
     private int stuckCallsWon_;
     private int stuckCalls_;
     private int successfulAloneCallsMemoizedSerializedSize;
-    private ai successfulAloneCalls_;
+    private Internal.IntList successfulAloneCalls_;
     private int successfulRoundCallsMemoizedSerializedSize;
-    private ai successfulRoundCalls_;
+    private Internal.IntList successfulRoundCalls_;
     private int winningMarginMemoizedSerializedSize;
-    private ai winningMargin_;
+    private Internal.IntList winningMargin_;
 
     static {
         Stats defaultInstance = new Stats();
@@ -94,92 +94,92 @@ public final class Stats
 
     final void addAllGamesWon(Iterable values) {
         this.ensureGamesWonIsMutable();
-        a.addAll(values, this.gamesWon_);
+        AbstractMessageLite.addAll(values, this.gamesWon_);
     }
 
     final void addAllHandsWon(Iterable values) {
         this.ensureHandsWonIsMutable();
-        a.addAll(values, this.handsWon_);
+        AbstractMessageLite.addAll(values, this.handsWon_);
     }
 
     final void addAllRoundAloneCalls(Iterable values) {
         this.ensureRoundAloneCallsIsMutable();
-        a.addAll(values, this.roundAloneCalls_);
+        AbstractMessageLite.addAll(values, this.roundAloneCalls_);
     }
 
     final void addAllRoundCalls(Iterable values) {
         this.ensureRoundCallsIsMutable();
-        a.addAll(values, this.roundCalls_);
+        AbstractMessageLite.addAll(values, this.roundCalls_);
     }
 
     final void addAllRoundScore(Iterable values) {
         this.ensureRoundScoreIsMutable();
-        a.addAll(values, this.roundScore_);
+        AbstractMessageLite.addAll(values, this.roundScore_);
     }
 
     final void addAllRoundsWon(Iterable values) {
         this.ensureRoundsWonIsMutable();
-        a.addAll(values, this.roundsWon_);
+        AbstractMessageLite.addAll(values, this.roundsWon_);
     }
 
     final void addAllSuccessfulAloneCalls(Iterable values) {
         this.ensureSuccessfulAloneCallsIsMutable();
-        a.addAll(values, this.successfulAloneCalls_);
+        AbstractMessageLite.addAll(values, this.successfulAloneCalls_);
     }
 
     final void addAllSuccessfulRoundCalls(Iterable values) {
         this.ensureSuccessfulRoundCallsIsMutable();
-        a.addAll(values, this.successfulRoundCalls_);
+        AbstractMessageLite.addAll(values, this.successfulRoundCalls_);
     }
 
     final void addAllWinningMargin(Iterable values) {
         this.ensureWinningMarginIsMutable();
-        a.addAll(values, this.winningMargin_);
+        AbstractMessageLite.addAll(values, this.winningMargin_);
     }
 
     final void addGamesWon(int value) {
         this.ensureGamesWonIsMutable();
-        this.gamesWon_.d(value);
+        this.gamesWon_.addInt(value);
     }
 
     final void addHandsWon(int value) {
         this.ensureHandsWonIsMutable();
-        this.handsWon_.d(value);
+        this.handsWon_.addInt(value);
     }
 
     final void addRoundAloneCalls(int value) {
         this.ensureRoundAloneCallsIsMutable();
-        this.roundAloneCalls_.d(value);
+        this.roundAloneCalls_.addInt(value);
     }
 
     final void addRoundCalls(int value) {
         this.ensureRoundCallsIsMutable();
-        this.roundCalls_.d(value);
+        this.roundCalls_.addInt(value);
     }
 
     final void addRoundScore(int value) {
         this.ensureRoundScoreIsMutable();
-        this.roundScore_.d(value);
+        this.roundScore_.addInt(value);
     }
 
     final void addRoundsWon(int value) {
         this.ensureRoundsWonIsMutable();
-        this.roundsWon_.d(value);
+        this.roundsWon_.addInt(value);
     }
 
     final void addSuccessfulAloneCalls(int value) {
         this.ensureSuccessfulAloneCallsIsMutable();
-        this.successfulAloneCalls_.d(value);
+        this.successfulAloneCalls_.addInt(value);
     }
 
     final void addSuccessfulRoundCalls(int value) {
         this.ensureSuccessfulRoundCallsIsMutable();
-        this.successfulRoundCalls_.d(value);
+        this.successfulRoundCalls_.addInt(value);
     }
 
     final void addWinningMargin(int value) {
         this.ensureWinningMarginIsMutable();
-        this.winningMargin_.d(value);
+        this.winningMargin_.addInt(value);
     }
 
     final void clearCurrentStreak() {
@@ -251,64 +251,64 @@ public final class Stats
     }
 
     private void ensureGamesWonIsMutable() {
-        ai gamesWon = this.gamesWon_;
-        if (!gamesWon.a()) {
+        Internal.IntList gamesWon = this.gamesWon_;
+        if (!gamesWon.isModifiable()) {
             this.gamesWon_ = GeneratedMessageLite.mutableCopy(gamesWon);
         }
     }
 
     private void ensureHandsWonIsMutable() {
-        ai handsWon = this.handsWon_;
-        if (!handsWon.a()) {
+        Internal.IntList handsWon = this.handsWon_;
+        if (!handsWon.isModifiable()) {
             this.handsWon_ = GeneratedMessageLite.mutableCopy(handsWon);
         }
     }
 
     private void ensureRoundAloneCallsIsMutable() {
-        ai roundAloneCalls = this.roundAloneCalls_;
-        if (!roundAloneCalls.a()) {
+        Internal.IntList roundAloneCalls = this.roundAloneCalls_;
+        if (!roundAloneCalls.isModifiable()) {
             this.roundAloneCalls_ = GeneratedMessageLite.mutableCopy(roundAloneCalls);
         }
     }
 
     private void ensureRoundCallsIsMutable() {
-        ai roundCalls = this.roundCalls_;
-        if (!roundCalls.a()) {
+        Internal.IntList roundCalls = this.roundCalls_;
+        if (!roundCalls.isModifiable()) {
             this.roundCalls_ = GeneratedMessageLite.mutableCopy(roundCalls);
         }
     }
 
     private void ensureRoundScoreIsMutable() {
-        ai roundScore = this.roundScore_;
-        if (!roundScore.a()) {
+        Internal.IntList roundScore = this.roundScore_;
+        if (!roundScore.isModifiable()) {
             this.roundScore_ = GeneratedMessageLite.mutableCopy(roundScore);
         }
     }
 
     private void ensureRoundsWonIsMutable() {
-        ai roundsWon = this.roundsWon_;
-        if (!roundsWon.a()) {
+        Internal.IntList roundsWon = this.roundsWon_;
+        if (!roundsWon.isModifiable()) {
             this.roundsWon_ = GeneratedMessageLite.mutableCopy(roundsWon);
         }
     }
 
     private void ensureSuccessfulAloneCallsIsMutable() {
-        ai successfulAloneCalls = this.successfulAloneCalls_;
-        if (!successfulAloneCalls.a()) {
+        Internal.IntList successfulAloneCalls = this.successfulAloneCalls_;
+        if (!successfulAloneCalls.isModifiable()) {
             this.successfulAloneCalls_ = GeneratedMessageLite.mutableCopy(successfulAloneCalls);
         }
     }
 
     private void ensureSuccessfulRoundCallsIsMutable() {
-        ai successfulRoundCalls = this.successfulRoundCalls_;
-        if (!successfulRoundCalls.a()) {
+        Internal.IntList successfulRoundCalls = this.successfulRoundCalls_;
+        if (!successfulRoundCalls.isModifiable()) {
             this.successfulRoundCalls_ = GeneratedMessageLite.mutableCopy(successfulRoundCalls);
         }
     }
 
     private void ensureWinningMarginIsMutable() {
-        ai winningMargin = this.winningMargin_;
-        if (!winningMargin.a()) {
+        Internal.IntList winningMargin = this.winningMargin_;
+        if (!winningMargin.isModifiable()) {
             this.winningMargin_ = GeneratedMessageLite.mutableCopy(winningMargin);
         }
     }
@@ -318,12 +318,12 @@ public final class Stats
     }
 
     public static Stats$Builder newBuilder() {
-        U builder = DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder();
         return (Stats$Builder) builder;
     }
 
     public static Stats$Builder newBuilder(Stats prototype) {
-        U builder = DEFAULT_INSTANCE.createBuilder(prototype);
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
         return (Stats$Builder) builder;
     }
 
@@ -333,7 +333,7 @@ public final class Stats
     }
 
     public static Stats parseDelimitedFrom(
-            InputStream stream, I extensionRegistry)
+            InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (Stats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
@@ -344,18 +344,18 @@ public final class Stats
     }
 
     public static Stats parseFrom(
-            ByteString data, I extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Stats parseFrom(v input)
+    public static Stats parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Stats parseFrom(
-            v input, I extensionRegistry)
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -366,7 +366,7 @@ public final class Stats
     }
 
     public static Stats parseFrom(
-            InputStream stream, I extensionRegistry)
+            InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
@@ -377,7 +377,7 @@ public final class Stats
     }
 
     public static Stats parseFrom(
-            ByteBuffer data, I extensionRegistry)
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -388,12 +388,12 @@ public final class Stats
     }
 
     public static Stats parseFrom(
-            byte[] data, I extensionRegistry)
+            byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static aN parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -407,7 +407,7 @@ public final class Stats
 
     final void setGamesWon(int index, int value) {
         this.ensureGamesWonIsMutable();
-        this.gamesWon_.a(index, value);
+        this.gamesWon_.setInt(index, value);
     }
 
     final void setHandsPlayed(int value) {
@@ -416,7 +416,7 @@ public final class Stats
 
     final void setHandsWon(int index, int value) {
         this.ensureHandsWonIsMutable();
-        this.handsWon_.a(index, value);
+        this.handsWon_.setInt(index, value);
     }
 
     final void setHighestLosingStreak(int value) {
@@ -429,17 +429,17 @@ public final class Stats
 
     final void setRoundAloneCalls(int index, int value) {
         this.ensureRoundAloneCallsIsMutable();
-        this.roundAloneCalls_.a(index, value);
+        this.roundAloneCalls_.setInt(index, value);
     }
 
     final void setRoundCalls(int index, int value) {
         this.ensureRoundCallsIsMutable();
-        this.roundCalls_.a(index, value);
+        this.roundCalls_.setInt(index, value);
     }
 
     final void setRoundScore(int index, int value) {
         this.ensureRoundScoreIsMutable();
-        this.roundScore_.a(index, value);
+        this.roundScore_.setInt(index, value);
     }
 
     final void setRoundsPlayed(int value) {
@@ -448,7 +448,7 @@ public final class Stats
 
     final void setRoundsWon(int index, int value) {
         this.ensureRoundsWonIsMutable();
-        this.roundsWon_.a(index, value);
+        this.roundsWon_.setInt(index, value);
     }
 
     final void setStuckCalls(int value) {
@@ -461,22 +461,22 @@ public final class Stats
 
     final void setSuccessfulAloneCalls(int index, int value) {
         this.ensureSuccessfulAloneCallsIsMutable();
-        this.successfulAloneCalls_.a(index, value);
+        this.successfulAloneCalls_.setInt(index, value);
     }
 
     final void setSuccessfulRoundCalls(int index, int value) {
         this.ensureSuccessfulRoundCallsIsMutable();
-        this.successfulRoundCalls_.a(index, value);
+        this.successfulRoundCalls_.setInt(index, value);
     }
 
     final void setWinningMargin(int index, int value) {
         this.ensureWinningMarginIsMutable();
-        this.winningMargin_.a(index, value);
+        this.winningMargin_.setInt(index, value);
     }
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             default: {
                 UnsupportedOperationException exception = new UnsupportedOperationException();
@@ -505,11 +505,11 @@ public final class Stats
             }
             case GET_PARSER: {
                 // Double-checked lazy creation of the shared parser
-                aN parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) synchronized (Stats.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        V defaultInstanceBasedParser = new V(DEFAULT_INSTANCE);
+                        GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         parser = defaultInstanceBasedParser;
                         PARSER = defaultInstanceBasedParser;
                     }
@@ -542,7 +542,7 @@ public final class Stats
 
     @Override
     public final int getGamesWon(int index) {
-        return this.gamesWon_.b(index);
+        return this.gamesWon_.getInt(index);
     }
 
     @Override
@@ -562,7 +562,7 @@ public final class Stats
 
     @Override
     public final int getHandsWon(int index) {
-        return this.handsWon_.b(index);
+        return this.handsWon_.getInt(index);
     }
 
     @Override
@@ -587,7 +587,7 @@ public final class Stats
 
     @Override
     public final int getRoundAloneCalls(int index) {
-        return this.roundAloneCalls_.b(index);
+        return this.roundAloneCalls_.getInt(index);
     }
 
     @Override
@@ -602,7 +602,7 @@ public final class Stats
 
     @Override
     public final int getRoundCalls(int index) {
-        return this.roundCalls_.b(index);
+        return this.roundCalls_.getInt(index);
     }
 
     @Override
@@ -617,7 +617,7 @@ public final class Stats
 
     @Override
     public final int getRoundScore(int index) {
-        return this.roundScore_.b(index);
+        return this.roundScore_.getInt(index);
     }
 
     @Override
@@ -637,7 +637,7 @@ public final class Stats
 
     @Override
     public final int getRoundsWon(int index) {
-        return this.roundsWon_.b(index);
+        return this.roundsWon_.getInt(index);
     }
 
     @Override
@@ -662,7 +662,7 @@ public final class Stats
 
     @Override
     public final int getSuccessfulAloneCalls(int index) {
-        return this.successfulAloneCalls_.b(index);
+        return this.successfulAloneCalls_.getInt(index);
     }
 
     @Override
@@ -677,7 +677,7 @@ public final class Stats
 
     @Override
     public final int getSuccessfulRoundCalls(int index) {
-        return this.successfulRoundCalls_.b(index);
+        return this.successfulRoundCalls_.getInt(index);
     }
 
     @Override
@@ -692,7 +692,7 @@ public final class Stats
 
     @Override
     public final int getWinningMargin(int index) {
-        return this.winningMargin_.b(index);
+        return this.winningMargin_.getInt(index);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read view of the stats message. Each repeated field has three getters: one by index, one for the
  * count, and one returning a raw List. Valid indexes run from 0 to count minus one.
  */
-public interface StatsOrBuilder extends aG {
+public interface StatsOrBuilder extends MessageLiteOrBuilder {
     int getCurrentStreak();
 
     int getGamesPlayed();

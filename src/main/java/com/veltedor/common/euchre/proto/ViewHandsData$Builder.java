@@ -1,13 +1,13 @@
 package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.U;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ViewHandsData$Builder extends
-      U<
+      GeneratedMessageLite.Builder<
         ViewHandsData, ViewHandsData$Builder> implements
       ViewHandsDataOrBuilder {
     ViewHandsData$Builder() {

@@ -2,14 +2,14 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.I;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.V;
-import com.google.protobuf.a;
-import com.google.protobuf.aN;
-import com.google.protobuf.ak;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,7 +60,7 @@ public final class ViewHandsData extends
   }
 
   public static final int PLAYER_NAMES_FIELD_NUMBER = 2;
-  private ak<String> playerNames_;
+  private Internal.ProtobufList<String> playerNames_;
   /**
    * @return A list containing the playerNames.
    */
@@ -91,13 +91,13 @@ public final class ViewHandsData extends
   @Override
   public ByteString
       getPlayerNamesBytes(int index) {
-    return ByteString.a(
+    return ByteString.copyFromUtf8(
         playerNames_.get(index));
   }
   @SuppressWarnings({"ProtoFieldNameDetector", "NullAway", "Immutable"})
   private final void ensurePlayerNamesIsMutable() {
-      ak<String> tmp = playerNames_;
-      if (!tmp.a()) {
+      Internal.ProtobufList<String> tmp = playerNames_;
+      if (!tmp.isModifiable()) {
         playerNames_ =
           GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -130,7 +130,7 @@ public final class ViewHandsData extends
   final void addAllPlayerNames(
       Iterable<String> values) {
     ensurePlayerNamesIsMutable();
-    a.addAll(
+    AbstractMessageLite.addAll(
         values, playerNames_);
   }
   @SuppressWarnings({"ProtoFieldNameDetector", "NullAway", "Immutable"})
@@ -145,11 +145,11 @@ public final class ViewHandsData extends
       ByteString value) {
     checkByteStringIsUtf8(value);
     ensurePlayerNamesIsMutable();
-    playerNames_.add(value.d());
+    playerNames_.add(value.toStringUtf8());
   }
 
   public static final int ROUND_HISTORY_FIELD_NUMBER = 3;
-  private ak<RoundHistory> roundHistory_;
+  private Internal.ProtobufList<RoundHistory> roundHistory_;
   @Override
   public List<RoundHistory> getRoundHistoryList() {
     return roundHistory_;
@@ -172,8 +172,8 @@ public final class ViewHandsData extends
   }
   @SuppressWarnings({"ProtoFieldNameDetector", "NullAway", "Immutable"})
   private void ensureRoundHistoryIsMutable() {
-      ak<RoundHistory> tmp = roundHistory_;
-      if (!tmp.a()) {
+      Internal.ProtobufList<RoundHistory> tmp = roundHistory_;
+      if (!tmp.isModifiable()) {
         roundHistory_ =
           GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -202,7 +202,7 @@ public final class ViewHandsData extends
   final void addAllRoundHistory(
       Iterable<? extends RoundHistory> values) {
     ensureRoundHistoryIsMutable();
-    a.addAll(
+    AbstractMessageLite.addAll(
         values, roundHistory_);
   }
   @SuppressWarnings({"ProtoFieldNameDetector", "NullAway", "Immutable"})
@@ -222,7 +222,7 @@ public final class ViewHandsData extends
   }
   public static ViewHandsData parseFrom(
       ByteBuffer data,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -232,7 +232,7 @@ public final class ViewHandsData extends
   }
   public static ViewHandsData parseFrom(
       ByteString data,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -242,7 +242,7 @@ public final class ViewHandsData extends
   }
   public static ViewHandsData parseFrom(
       byte[] data,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -252,7 +252,7 @@ public final class ViewHandsData extends
   }
   public static ViewHandsData parseFrom(
       InputStream input,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -262,18 +262,18 @@ public final class ViewHandsData extends
   }
   public static ViewHandsData parseDelimitedFrom(
       InputStream input,
-      I extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ViewHandsData parseFrom(
-      v input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ViewHandsData parseFrom(
-      v input,
-      I extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -288,7 +288,7 @@ public final class ViewHandsData extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -313,13 +313,13 @@ public final class ViewHandsData extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        aN<ViewHandsData> parser = PARSER;
+        Parser<ViewHandsData> parser = PARSER;
         if (parser == null) {
           synchronized (ViewHandsData.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new V<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -348,9 +348,9 @@ public final class ViewHandsData extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile aN<ViewHandsData> PARSER;
+  private static volatile Parser<ViewHandsData> PARSER;
 
-  public static aN<ViewHandsData> parser() {
+  public static Parser<ViewHandsData> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

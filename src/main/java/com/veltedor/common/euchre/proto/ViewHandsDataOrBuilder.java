@@ -1,7 +1,7 @@
 package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.aG;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * The message and its builder both implement this, so read-only code can take either.
  */
 public interface ViewHandsDataOrBuilder extends
-    aG {
+    MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for drawableType.

@@ -1,0 +1,28 @@
+// Stand-in for the svgandroid library's SVG picture (not served): it hands on to androidsvg,
+// which parses and renders the document.
+package com.larvalabs.svgandroid;
+
+import android.graphics.Canvas;
+import android.graphics.PointF;
+
+import com.caverock.androidsvg.SVG;
+
+public final class b {
+    private final SVG svg;
+
+    public b(SVG svg) {
+        this.svg = svg;
+    }
+
+    /** The document's size. */
+    public PointF b() {
+        return new PointF(svg.getDocumentWidth(), svg.getDocumentHeight());
+    }
+
+    /** Draws the document scaled into width x height on the canvas. */
+    public void a(Canvas canvas, int width, int height) {
+        svg.setDocumentWidth(width);
+        svg.setDocumentHeight(height);
+        svg.renderToCanvas(canvas);
+    }
+}
