@@ -13,7 +13,7 @@ import com.veltedor.common.euchre.LayoutIds;
 import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.CardResourceIds;
 import com.veltedor.common.euchre.common.CardDimens;
-import com.veltedor.common.euchre.engine.Cards$PlayingCard;
+import com.veltedor.common.euchre.engine.Cards.PlayingCard;
 import com.veltedor.common.euchre.engine.Settings;
 
 /**
@@ -45,7 +45,7 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
         button.setCompoundDrawables(lDrawable, null, null, null);
     }
 
-    private void setupCall(final Cards$PlayingCard topCard, final boolean enableStickTheDealer,
+    private void setupCall(final Cards.PlayingCard topCard, final boolean enableStickTheDealer,
                            final boolean mustCall) {
 
         // The result is reset and all suits are re-enabled before one is disabled. This stops a
@@ -185,7 +185,7 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
         // Saved state wins over the live game, so a recreated dialog shows the same call.
         if (null != savedInstanceState) {
             final CardSlot lSavedRoundState = new CardSlot();
-            lSavedRoundState.card = Cards$PlayingCard.fromInt(savedInstanceState.getInt("topCard")); //$NON-NLS-1$
+            lSavedRoundState.card = Cards.PlayingCard.fromInt(savedInstanceState.getInt("topCard")); //$NON-NLS-1$
             lSavedRoundState.enableStickTheDealer =
                     savedInstanceState.getBoolean("enableStickTheDealer"); //$NON-NLS-1$
             lSavedRoundState.mustCall = savedInstanceState.getBoolean("mustCall"); //$NON-NLS-1$

@@ -18,7 +18,7 @@ import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.common.CardDimens;
 import com.veltedor.common.euchre.engine.CardDrawables;
 import com.veltedor.common.euchre.engine.CardUtils;
-import com.veltedor.common.euchre.engine.Cards$PlayingCard;
+import com.veltedor.common.euchre.engine.Cards.PlayingCard;
 import com.veltedor.common.euchre.engine.Settings;
 
 /**
@@ -42,7 +42,7 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
     private CheckBox aloneCheckBox;
     private View passButton;
 
-    private void setupCall(final Cards$PlayingCard topCard, final int dealer,
+    private void setupCall(final Cards.PlayingCard topCard, final int dealer,
                            final boolean canGoUnder,
                            final boolean hasSomebodyGoneUnder,
                            final Settings aSettings) {

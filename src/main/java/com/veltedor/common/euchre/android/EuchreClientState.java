@@ -24,7 +24,7 @@ import com.veltedor.common.euchre.engine.Cards.Suit;
 import com.veltedor.common.euchre.engine.EuchreClientView;
 import com.veltedor.common.euchre.engine.EuchreException;
 import com.veltedor.common.euchre.engine.EuchreServer;
-import com.veltedor.common.euchre.engine.EuchreServer.PassPickupResponse;
+import com.veltedor.common.euchre.engine.EuchreServer$PassPickupResponse;
 import com.veltedor.common.euchre.proto.Client;
 import com.veltedor.common.euchre.proto.HumanClient;
 
@@ -262,7 +262,7 @@ public final class EuchreClientState implements EuchreClientView {
         gameView.invalidate();
     }
 
-    public void passOrPickup(PassPickupResponse response) throws EuchreException {
+    public void passOrPickup(EuchreServer$PassPickupResponse response) throws EuchreException {
         server.respondPassPickup(this, response);
     }
 

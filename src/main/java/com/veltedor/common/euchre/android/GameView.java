@@ -30,15 +30,15 @@ import com.veltedor.common.euchre.common.CardDimens;
 import com.veltedor.common.euchre.engine.CardDrawables;
 import com.veltedor.common.euchre.engine.CardUtils;
 import com.veltedor.common.euchre.engine.Cards;
-import com.veltedor.common.euchre.engine.Cards$Card;
-import com.veltedor.common.euchre.engine.Cards$PlayingCard;
-import com.veltedor.common.euchre.engine.Cards$Suit;
+import com.veltedor.common.euchre.engine.Cards.Card;
+import com.veltedor.common.euchre.engine.Cards.PlayingCard;
+import com.veltedor.common.euchre.engine.Cards.Suit;
 import com.veltedor.common.euchre.engine.EuchreException;
-import com.veltedor.common.euchre.engine.EuchreException$Type;
+import com.veltedor.common.euchre.engine.EuchreException.Type;
 import com.veltedor.common.euchre.engine.EuchreServer;
 import com.veltedor.common.euchre.engine.EuchreServer$PassPickupResponse;
 import com.veltedor.common.euchre.engine.Settings;
-import com.veltedor.common.euchre.engine.Settings$BackGround;
+import com.veltedor.common.euchre.engine.Settings.BackGround;
 import com.veltedor.common.euchre.engine.UIUtil;
 import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
 
@@ -72,7 +72,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     private BitmapDrawable background;
     protected BitmapDrawable highlightDrawable;
     /** The currently loaded background type. */
-    private Settings$BackGround backgroundType;
+    private Settings.BackGround backgroundType;
     /** Card back selection. */
     private int cardback_color;
     /** Card drawable selection. */
@@ -94,7 +94,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     protected Bundle pendingDialogArgs = null;
 
     /**
-     * Indexed by the ordinal of Settings$BackGround in updateSettings, so the order must match
+     * Indexed by the ordinal of Settings.BackGround in updateSettings, so the order must match
      * that enum. An ordinal past the end throws there, and the felt_green background is used
      * instead.
      */
@@ -132,8 +132,8 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
      * The six euchre ranks. areCardsLoaded checks only these 24 cards across the four suits, not
      * all 52 slots of cardBitmaps.
      */
-    static final Cards$Card[] ranks = new Cards$Card[]{
-            Cards$Card.NINE, Cards$Card.TEN, Cards$Card.JACK, Cards$Card.QUEEN, Cards$Card.KING, Cards$Card.ACE
+    static final Cards.Card[] ranks = new Cards.Card[]{
+            Cards.Card.NINE, Cards.Card.TEN, Cards.Card.JACK, Cards.Card.QUEEN, Cards.Card.KING, Cards.Card.ACE
     };
     protected Settings settings;
     private GameView$InputState inputState = GameView$InputState.IPS_INVALID;
@@ -307,11 +307,11 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     }
 
     /** Draw the passed card image. */
-    private void drawCard(Canvas canvas, Cards$PlayingCard card, int x, int y, int width, int height, boolean dark, boolean center, boolean highlight) {
+    private void drawCard(Canvas canvas, Cards.PlayingCard card, int x, int y, int width, int height, boolean dark, boolean center, boolean highlight) {
         drawCardImage(canvas, cardBitmaps[card.getIndex()], x, y, width, height, dark, center, highlight);
     }
 
-    private void drawCard(Canvas canvas, Cards$PlayingCard card, int x, int y, boolean dark, boolean center, boolean highlight) {
+    private void drawCard(Canvas canvas, Cards.PlayingCard card, int x, int y, boolean dark, boolean center, boolean highlight) {
         drawCard(canvas, card, x, y, CardDimens.cardWidth, CardDimens.cardHeight, dark, center, false);
     }
 
@@ -605,18 +605,18 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
 
             // DIAMONDS is the default, also sent with a pass. The pass flag tells the server to
             // ignore the suit.
-            Cards$Suit suit = Cards$Suit.DIAMONDS;
+            Cards.Suit suit = Cards.Suit.DIAMONDS;
             switch (result) {
                 case INVALID:
                     return;
                 case CLUBS:
-                    suit = Cards$Suit.CLUBS;
+                    suit = Cards.Suit.CLUBS;
                     break;
                 case HEARTS:
-                    suit = Cards$Suit.HEARTS;
+                    suit = Cards.Suit.HEARTS;
                     break;
                 case SPADES:
-                    suit = Cards$Suit.SPADES;
+                    suit = Cards.Suit.SPADES;
                     break;
             }
             try {
@@ -687,7 +687,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
         return game.isHandEmpty();
     }
 
-    public final Cards$PlayingCard getTopCard() {
+    public final Cards.PlayingCard getTopCard() {
         return game.getTopCard();
     }
 
@@ -863,9 +863,9 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
         if (cardBitmaps == null || cardBackDrawable == null) {
             return false;
         }
-        for (final Cards$Suit suit : Cards.SUITS) {
-            for (final Cards$Card card : ranks) {
-                Cards$PlayingCard pc = Cards$PlayingCard.of(suit, card);
+        for (final Cards.Suit suit : Cards.SUITS) {
+            for (final Cards.Card card : ranks) {
+                Cards.PlayingCard pc = Cards.PlayingCard.of(suit, card);
                 if (cardBitmaps[pc.getIndex()] == null) {
                     return false;
                 }
@@ -984,7 +984,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                 final float fontSpacing = textPaint.getFontSpacing();
                 final int statsWidth = statViews[0].getView().getLeft();
                 final int cwAdd32 = CardDimens.cardWidth + 32;
-                ImmutableList<Cards$PlayingCard> playedCards = game.getPlayedCards();
+                ImmutableList<Cards.PlayingCard> playedCards = game.getPlayedCards();
                 // Deck/played card display
                 if (game.getTopCard().isFaceUp()) {
                     if (isTrickStarted()) {
@@ -1096,7 +1096,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
             } else {
                 final float fontSpacing = textPaint.getFontSpacing();
 
-                final ImmutableList<Cards$PlayingCard> playedCards = game.getPlayedCards();
+                final ImmutableList<Cards.PlayingCard> playedCards = game.getPlayedCards();
                 // Deck/played card display
                 if (game.getTopCard().isFaceUp()) {
                     if (isTrickStarted()) {
@@ -1194,7 +1194,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
         }
     }
 
-    public void setMakerAndTrump(int maker, Cards$Suit trumpSuit, boolean alone, Cards$PlayingCard upCard) {
+    public void setMakerAndTrump(int maker, Cards.Suit trumpSuit, boolean alone, Cards.PlayingCard upCard) {
         statViews[0].showPlay(maker, trumpSuit, alone, upCard);
         statViews[1].showPlay(maker, trumpSuit, alone, upCard);
         invalidate();
@@ -1232,7 +1232,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                     return;
                 }
             }
-            throw new EuchreException(EuchreException$Type.AUTOPLAY_CANT_FIND_CARD);
+            throw new EuchreException(EuchreException.Type.AUTOPLAY_CANT_FIND_CARD);
         } catch (Exception e) {
             Log.e("GameView", "Weird error in run()", e);
         }

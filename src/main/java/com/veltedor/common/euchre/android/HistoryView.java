@@ -15,7 +15,7 @@ import com.veltedor.common.euchre.android.R;
 import com.veltedor.common.euchre.engine.CardUtils;
 import com.veltedor.common.euchre.engine.Cards.PlayingCard;
 import com.veltedor.common.euchre.engine.EuchreServer;
-import com.veltedor.common.euchre.engine.EuchreServer.RoundHistory;
+import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 import com.veltedor.common.euchre.engine.HandResult;
 
 /**
@@ -44,7 +44,7 @@ public class HistoryView extends View
     private int cardHeight;
     private Paint paint;
     private Rect trumpBounds = new Rect();
-    private EuchreServer.RoundHistory roundHistory;
+    private EuchreServer$RoundHistory roundHistory;
     private int roundIndex;
 
 
@@ -241,7 +241,7 @@ public class HistoryView extends View
      * @param roundHistory The history to display.
      * @param roundIndex The round to display.
      */
-    public void setRoundHistory(RoundHistory roundHistory,
+    public void setRoundHistory(EuchreServer$RoundHistory roundHistory,
             int roundIndex) {
         this.roundHistory = roundHistory;
         this.roundIndex = roundIndex;

@@ -40,7 +40,7 @@ public class OriginalCardsView extends View
     private int cardWidth;
     private int cardHeight;
     private Paint paint;
-    private EuchreServer.RoundHistory roundHistory;
+    private EuchreServer$RoundHistory roundHistory;
     private ViewHandsActivityParent parentActivity;
     private Rect textBounds = new Rect();
     private int cardSpacing;
@@ -233,7 +233,7 @@ public class OriginalCardsView extends View
     /**
      * @param roundHistory The history to display.
      */
-    public void setRoundHistory(EuchreServer.RoundHistory roundHistory) {
+    public void setRoundHistory(EuchreServer$RoundHistory roundHistory) {
         this.roundHistory = roundHistory;
 
         invalidate();

@@ -68,7 +68,7 @@ final class RoundHistoryAdapter extends BaseAdapter
 	public final View getView(int position, View convertView, ViewGroup parent)
 	{
 		final int round = position / 7;
-		final EuchreServer.RoundHistory lCurrent = activity.history.roundHistories().get(round);
+		final EuchreServer$RoundHistory lCurrent = activity.history.roundHistories().get(round);
 		final int offset = position % 7;
 
 		HandViewsHolder views = null;

@@ -21,7 +21,7 @@ import com.veltedor.common.euchre.engine.Cards.Suit;
 import com.veltedor.common.euchre.engine.EuchreServer;
 import com.veltedor.common.euchre.engine.Settings;
 import com.veltedor.common.euchre.engine.UIUtil;
-import com.veltedor.common.euchre.engine.UIUtil.DrawableType;
+import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
 import com.veltedor.common.euchre.proto.RoundHistory;
 import com.veltedor.common.euchre.proto.ViewHandsData;
 
@@ -55,10 +55,10 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 	public static Bundle createArguments(EuchreServer server) {
         // Euchre needs four players. The comparison below requires playerNames to hold exactly
         // four, the same count onCreate tests on the parsed data.
-        com.google.common.a.c.a(server.getSettings().playerNames.length == 4);
+        com.google.common.base.Preconditions.checkArgument(server.getSettings().playerNames.length == 4);
 		return CardUtils.putProto(new ViewHandsActivityObject(
 				server.getSettings().t_drawableType,
-                ImmutableList.a(Arrays.asList(server.getSettings().playerNames)),
+                ImmutableList.copyOf(Arrays.asList(server.getSettings().playerNames)),
 				server.getRoundHistory()), new Bundle());
 	}
 
@@ -68,7 +68,7 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 	    int size = Math.max(UIUtil.drawableSize, CardDimens.screenSize / 2);
 	    
 		DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-		DrawableType type = this.handsData.drawableType();
+		UIUtil$DrawableType type = this.handsData.drawableType();
 		// suit and dealer chip icons are 24dp
 		int iconSize = (int) (displayMetrics.density * 24.0F);
 		// After the loop this is the ace of the last suit in Cards.SUITS. Its drawable sets the
@@ -98,12 +98,12 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 		}
 		
 		// New drawables keep their own height. Other types use size as the height.
-		cardHeight = type == DrawableType.New ? 
+		cardHeight = type == UIUtil$DrawableType.New ? 
 				cardDrawables[referenceCard.getIndex()].getIntrinsicHeight() :
 	                size;
 		// Other types keep the reference card's aspect ratio in float math. For example, height
 		// 240 with a 150x210 image gives round(171.43) = 171.
-		cardWidth = type == DrawableType.New ?
+		cardWidth = type == UIUtil$DrawableType.New ?
 				cardDrawables[referenceCard.getIndex()].getIntrinsicWidth() :
 					Math.round((float) cardHeight *
 						cardDrawables[referenceCard.getIndex()].getIntrinsicWidth() /
@@ -193,18 +193,18 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 	    // failure, including an out-of-range drawable type, ends creation with a RuntimeException.
 	    try {
             final ViewHandsData data = ViewHandsData.parseFrom(CardUtils.getProto(bundle));
-            com.google.common.a.c.a(data.getPlayerNamesCount() == 4);
+            com.google.common.base.Preconditions.checkArgument(data.getPlayerNamesCount() == 4);
             
-            final com.google.common.collect.e historyBuilder = ImmutableList.b(data.getRoundHistoryCount());
+            final ImmutableList.Builder historyBuilder = ImmutableList.builderWithExpectedSize(data.getRoundHistoryCount());
             for (final RoundHistory proto : data.getRoundHistoryList()) {
-                historyBuilder.b(EuchreServer.RoundHistory.fromProto(proto));
+                historyBuilder.add(EuchreServer$RoundHistory.fromProto(proto));
             }
             // The proto enum number indexes DrawableType by position, so both enums must list
             // their values in the same order.
             handsData = new ViewHandsActivityObject(
-                    DrawableType.cloneValues()[data.getDrawableType().getNumber()],
-                    ImmutableList.a(data.getPlayerNamesList()),
-                    historyBuilder.a());
+                    UIUtil$DrawableType.values()[data.getDrawableType().getNumber()],
+                    ImmutableList.copyOf(data.getPlayerNamesList()),
+                    historyBuilder.build());
 		} catch (Exception e) {
 			throw new RuntimeException("Failed to load protobuf");
 		}

@@ -12,7 +12,7 @@ final class ViewHandsActivityObject extends ViewHandsModel {
      * Throws NullPointerException for any null argument, so the accessors, equals and hashCode
      * never see null.
      */
-    ViewHandsActivityObject(UIUtil.DrawableType drawType, ImmutableList names,
+    ViewHandsActivityObject(UIUtil$DrawableType drawType, ImmutableList names,
             ImmutableList history) {
         if (drawType == null) {
             throw new NullPointerException("Null drawableType");
@@ -29,7 +29,7 @@ final class ViewHandsActivityObject extends ViewHandsModel {
     }
 
     @Override
-    public UIUtil.DrawableType drawableType() {
+    public UIUtil$DrawableType drawableType() {
         return drawableType;
     }
 
@@ -43,7 +43,7 @@ final class ViewHandsActivityObject extends ViewHandsModel {
         return roundHistory;
     }
 
-    private final UIUtil.DrawableType drawableType;
+    private final UIUtil$DrawableType drawableType;
     private final ImmutableList playerNames;
     private final ImmutableList roundHistory;
 

@@ -3,7 +3,7 @@ package com.veltedor.common.euchre.android;
 import com.google.auto.value.AutoValue;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
-import com.veltedor.common.euchre.engine.EuchreServer.RoundHistory;
+import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 import com.veltedor.common.euchre.engine.ProtoConvertible;
 import com.veltedor.common.euchre.engine.UIUtil;
 import com.veltedor.common.euchre.proto.DrawableType;
@@ -17,7 +17,7 @@ public abstract class ViewHandsModel implements ProtoConvertible {
     /**
      * @return The type used for drawing.
      */
-    public abstract UIUtil.DrawableType drawableType();
+    public abstract UIUtil$DrawableType drawableType();
 
     /**
      * @return All the names so they order up with seat numbers.
@@ -27,7 +27,7 @@ public abstract class ViewHandsModel implements ProtoConvertible {
     /**
      * @return The history.
      */
-    public abstract ImmutableList<RoundHistory> roundHistories();
+    public abstract ImmutableList<EuchreServer$RoundHistory> roundHistories();
 
     /**
      * The drawable type is converted by its ordinal, so both DrawableType enums must list their
@@ -42,7 +42,7 @@ public abstract class ViewHandsModel implements ProtoConvertible {
             drawableType().ordinal()]);
         builder.addAllPlayerNames(playerNames());
 
-        for (RoundHistory roundHistory : roundHistories()) {
+        for (EuchreServer$RoundHistory roundHistory : roundHistories()) {
             builder.addRoundHistory(roundHistory.toRoundProto());
         }
 

@@ -7,23 +7,23 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.WindowManager;
 
-import com.veltedor.common.euchre.CardResources;
-import com.veltedor.common.euchre.OldCardResources;
+import com.veltedor.common.euchre.CardResourceIds;
+import com.veltedor.common.euchre.R;
 
 public final class CardDrawables {
 
   // Indexed by PlayingCard.getIndex(); only the ranks used in euchre are filled in.
   private static final int oldCardIds[] = {
-      OldCardResources.card_ac, OldCardResources.card_ad, OldCardResources.card_ah,
-      OldCardResources.card_as, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-      0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, OldCardResources.card_9c,
-      OldCardResources.card_9d, OldCardResources.card_9h, OldCardResources.card_9s,
-      OldCardResources.card_tc, OldCardResources.card_td, OldCardResources.card_th,
-      OldCardResources.card_ts, OldCardResources.card_jc, OldCardResources.card_jd,
-      OldCardResources.card_jh, OldCardResources.card_js, OldCardResources.card_qc,
-      OldCardResources.card_qd, OldCardResources.card_qh, OldCardResources.card_qs,
-      OldCardResources.card_kc, OldCardResources.card_kd, OldCardResources.card_kh,
-      OldCardResources.card_ks
+      R.drawable.card_ac, R.drawable.card_ad, R.drawable.card_ah,
+      R.drawable.card_as, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+      0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.drawable.card_9c,
+      R.drawable.card_9d, R.drawable.card_9h, R.drawable.card_9s,
+      R.drawable.card_tc, R.drawable.card_td, R.drawable.card_th,
+      R.drawable.card_ts, R.drawable.card_jc, R.drawable.card_jd,
+      R.drawable.card_jh, R.drawable.card_js, R.drawable.card_qc,
+      R.drawable.card_qd, R.drawable.card_qh, R.drawable.card_qs,
+      R.drawable.card_kc, R.drawable.card_kd, R.drawable.card_kh,
+      R.drawable.card_ks
   };
 
   /**
@@ -31,19 +31,19 @@ public final class CardDrawables {
    * drawable, and an index past the end throws.
    */
   private static final int cardIds[] = {
-      CardResources.ac, CardResources.ad,
-      CardResources.ah, CardResources.as, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-      0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, CardResources.nc,
-      CardResources.nd, CardResources.nh, CardResources.ns, CardResources.tc,
-      CardResources.td, CardResources.th, CardResources.ts, CardResources.jc,
-      CardResources.jd, CardResources.jh, CardResources.js, CardResources.qc,
-      CardResources.qd, CardResources.qh, CardResources.qs, CardResources.kc,
-      CardResources.kd, CardResources.kh, CardResources.ks
+      CardResourceIds.ac, CardResourceIds.ad,
+      CardResourceIds.ah, CardResourceIds.as, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+      0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, CardResourceIds.nc,
+      CardResourceIds.nd, CardResourceIds.nh, CardResourceIds.ns, CardResourceIds.tc,
+      CardResourceIds.td, CardResourceIds.th, CardResourceIds.ts, CardResourceIds.jc,
+      CardResourceIds.jd, CardResourceIds.jh, CardResourceIds.js, CardResourceIds.qc,
+      CardResourceIds.qd, CardResourceIds.qh, CardResourceIds.qs, CardResourceIds.kc,
+      CardResourceIds.kd, CardResourceIds.kh, CardResourceIds.ks
   };
 
-  public static int getCardResId(UIUtil.DrawableType deckName, Cards.PlayingCard c) {
+  public static int getCardResId(UIUtil$DrawableType deckName, Cards.PlayingCard c) {
     // Any deck other than Old uses the newer table.
-    return (deckName == UIUtil.DrawableType.Old) ? oldCardIds[c.getIndex()] : cardIds[c.getIndex()];
+    return (deckName == UIUtil$DrawableType.Old) ? oldCardIds[c.getIndex()] : cardIds[c.getIndex()];
   }
 
   public static Point getDisplaySize(WindowManager windowmanager) {

@@ -168,15 +168,15 @@ public final class CardTracker implements ProtoConvertible {
   public final void loadCardCounter(CardCounter cardCounter) {
     // Each row is replaced only after its length is compared with the message, keeping the 4x13
     // and 4x4 shapes buildCardCounter writes.
-    com.google.common.a.c.b(cardsPlayed.length == cardCounter.getCardPlayedCount());
+    com.google.common.base.Preconditions.checkState(cardsPlayed.length == cardCounter.getCardPlayedCount());
     for (int i = 0; i < cardsPlayed.length; ++i) {
-      com.google.common.a.c.b(cardsPlayed[i].length == cardCounter.getCardPlayed(i).getBoolsCount());
+      com.google.common.base.Preconditions.checkState(cardsPlayed[i].length == cardCounter.getCardPlayed(i).getBoolsCount());
       cardsPlayed[i] = CardUtils.toBooleanArray(cardCounter.getCardPlayed(i).getBoolsList());
     }
 
-    com.google.common.a.c.b(playerVoidSuits.length == cardCounter.getPlayerVoidSuitCount());
+    com.google.common.base.Preconditions.checkState(playerVoidSuits.length == cardCounter.getPlayerVoidSuitCount());
     for (int j = 0; j < playerVoidSuits.length; ++j) {
-      com.google.common.a.c.b(playerVoidSuits[j].length == cardCounter.getPlayerVoidSuit(j).getBoolsCount());
+      com.google.common.base.Preconditions.checkState(playerVoidSuits[j].length == cardCounter.getPlayerVoidSuit(j).getBoolsCount());
       playerVoidSuits[j] = CardUtils.toBooleanArray(cardCounter.getPlayerVoidSuit(j).getBoolsList());
     }
   }

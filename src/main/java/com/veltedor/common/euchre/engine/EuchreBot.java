@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class EuchreBot implements EuchreClientView {
    /**
-    * Bonus per rank, indexed by Cards$Card ordinal. It needs one entry per rank or
+    * Bonus per rank, indexed by Cards.Card ordinal. It needs one entry per rank or
     * countSuitWeights indexes past the end.
     */
    private static final int[] cardValues = {5, 0, 0, 0, 0, 0, 0, 0, 1, 2, 7, 3, 4};
@@ -38,15 +38,15 @@ public final class EuchreBot implements EuchreClientView {
    private int dealer;
    private int maker;
    private boolean alone;
-   private Cards$Suit topSuit;
+   private Cards.Suit topSuit;
    private boolean partnerIsStuckCaller;
    /**
     * Indexed by seat 0-3. Holds NO_CARD for seats that have not played in the current trick.
     */
-   private Cards$PlayingCard[] playedCards = new Cards$PlayingCard[4];
-   protected List cards;
-   protected Cards$Suit trump;
-   private Cards$PlayingCard topCard;
+   private Cards.PlayingCard[] playedCards = new Cards.PlayingCard[4];
+   protected List<Cards.PlayingCard> cards;
+   protected Cards.Suit trump;
+   private Cards.PlayingCard topCard;
    private int[] teamScores;
    private int[] roundScores;
    private EuchreBot$PlayStyle randomLeadStyle;
@@ -57,7 +57,7 @@ public final class EuchreBot implements EuchreClientView {
 
    public EuchreBot(int seatId) {
       this.cards = new ArrayList();
-      this.trump = Cards$Suit.INVALID;
+      this.trump = Cards.Suit.INVALID;
       this.topCard = Cards.NO_CARD;
       this.teamScores = new int[2];
       this.roundScores = new int[2];
@@ -72,22 +72,22 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    // Highest playable card that equals or beats the target; an empty target is returned unchanged.
-   private Cards$PlayingCard pickBestCard(Cards$PlayingCard target, Cards$PlayingCard ledCard, Cards$Suit suit) {
+   private Cards.PlayingCard pickBestCard(Cards.PlayingCard target, Cards.PlayingCard ledCard, Cards.Suit suit) {
       if (!target.isEmpty()) {
          int bestIndex = -1;
          int bestRank = -1;
 
          for(int i = 0; i < this.cards.size(); ++i) {
-            if (CardUtils.canPlayCard(this.cards, (Cards$PlayingCard)this.cards.get(i), ledCard, this.trump)
-               && (((Cards$PlayingCard)this.cards.get(i)).equals(target) || ((Cards$PlayingCard)this.cards.get(i)).beats(target, suit))
-               && ((Cards$PlayingCard)this.cards.get(i)).rank(suit) > bestRank) {
+            if (CardUtils.canPlayCard(this.cards, (Cards.PlayingCard)this.cards.get(i), ledCard, this.trump)
+               && (((Cards.PlayingCard)this.cards.get(i)).equals(target) || ((Cards.PlayingCard)this.cards.get(i)).beats(target, suit))
+               && ((Cards.PlayingCard)this.cards.get(i)).rank(suit) > bestRank) {
                bestIndex = i;
-               bestRank = ((Cards$PlayingCard)this.cards.get(i)).rank(suit);
+               bestRank = ((Cards.PlayingCard)this.cards.get(i)).rank(suit);
             }
          }
 
          // NO_CARD when no legal card equals or beats the target.
-         target = bestIndex >= 0 ? (Cards$PlayingCard)this.cards.get(bestIndex) : Cards.NO_CARD;
+         target = bestIndex >= 0 ? (Cards.PlayingCard)this.cards.get(bestIndex) : Cards.NO_CARD;
       }
 
       return target;
@@ -97,13 +97,13 @@ public final class EuchreBot implements EuchreClientView {
     * Index of the lowest-ranked card whose effective suit under current trump is the given suit,
     * or -1 if none. Ties keep the earliest index.
     */
-   private int lowestCardIndexOfSuit(Cards$Suit suit) {
+   private int lowestCardIndexOfSuit(Cards.Suit suit) {
       int index = -1;
       int lowest = 100000;
 
       for(int i = 0; i < this.cards.size(); ++i) {
-         if (((Cards$PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
-            int rank = ((Cards$PlayingCard)this.cards.get(i)).rank(this.trump);
+         if (((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
+            int rank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
             if (rank < lowest) {
                lowest = rank;
                index = i;
@@ -114,17 +114,17 @@ public final class EuchreBot implements EuchreClientView {
       return index;
    }
 
-   private boolean hasCard(Cards$PlayingCard card) {
+   private boolean hasCard(Cards.PlayingCard card) {
       return this.cards.contains(card);
    }
 
    // True when every card ranked between low and high has been played or is in this hand.
-   private boolean noCardsLeftBetween(Cards$PlayingCard high, Cards$PlayingCard low, Cards$Suit suit) {
+   private boolean noCardsLeftBetween(Cards.PlayingCard high, Cards.PlayingCard low, Cards.Suit suit) {
       int unseen = 0;
 
       // Walks upward from just above low and stops at high or when nextHigher runs out. Both ends
       // are excluded, so adjacent cards give true.
-      for(Cards$PlayingCard between = low.nextHigher(suit); between.isValid() && !between.equals(high); between = between.nextHigher(suit)) {
+      for(Cards.PlayingCard between = low.nextHigher(suit); between.isValid() && !between.equals(high); between = between.nextHigher(suit)) {
          if (!this.cardCounter.hasBeenPlayed(between) && !this.hasCard(between)) {
             ++unseen;
          }
@@ -137,9 +137,9 @@ public final class EuchreBot implements EuchreClientView {
     * Returns the first beating trump in hand order, which need not be the cheapest one. Returns -1
     * if none.
     */
-   private int indexOfTrumpBeating(Cards$PlayingCard card) {
+   private int indexOfTrumpBeating(Cards.PlayingCard card) {
       for(int i = 0; i < this.cards.size(); ++i) {
-         if (((Cards$PlayingCard)this.cards.get(i)).isTrump(this.trump) && ((Cards$PlayingCard)this.cards.get(i)).beats(card, this.trump)) {
+         if (((Cards.PlayingCard)this.cards.get(i)).isTrump(this.trump) && ((Cards.PlayingCard)this.cards.get(i)).beats(card, this.trump)) {
             return i;
          }
       }
@@ -151,13 +151,13 @@ public final class EuchreBot implements EuchreClientView {
     * Lowest card not of the given effective suit. Returns -1 when every card is of that suit or
     * the hand is empty.
     */
-   private int lowestCardIndexOffSuit(Cards$Suit suit) {
+   private int lowestCardIndexOffSuit(Cards.Suit suit) {
       int index = -1;
       int lowest = 100000;
 
       for(int i = 0; i < this.cards.size(); ++i) {
-         if (!((Cards$PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
-            int rank = ((Cards$PlayingCard)this.cards.get(i)).rank(this.trump);
+         if (!((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
+            int rank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
             if (rank < lowest) {
                lowest = rank;
                index = i;
@@ -224,7 +224,7 @@ public final class EuchreBot implements EuchreClientView {
       }
 
       for(int i = 0; i < this.cards.size(); ++i) {
-         Cards$Suit suit = ((Cards$PlayingCard)this.cards.get(i)).effectiveSuit(this.trump);
+         Cards.Suit suit = ((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump);
          groups[suit.ordinal()].counts[groups[suit.ordinal()].count] = i;
          ++groups[suit.ordinal()].count;
       }
@@ -242,7 +242,7 @@ public final class EuchreBot implements EuchreClientView {
       if (groups[this.trump.ordinal()].count == 0) {
          // Against a lone maker, a suit the maker is void in comes first.
          if (this.alone) {
-            for(Cards$Suit suit : Cards.SUITS) {
+            for(Cards.Suit suit : Cards.SUITS) {
                if (this.cardCounter.isPlayerVoid(this.maker, suit)) {
                   index = this.lowestCardIndexOfSuit(suit);
                   if (index >= 0) {
@@ -259,7 +259,7 @@ public final class EuchreBot implements EuchreClientView {
       }
 
       // A lone card in a side suit goes first unless it is the best card left in that suit.
-      for(Cards$Suit suit : Cards.SUITS) {
+      for(Cards.Suit suit : Cards.SUITS) {
          if (!suit.equals(this.trump) && groups[suit.ordinal()].count == 1) {
             index = groups[suit.ordinal()].counts[0];
             if (!this.cardCounter.bestCardOfSuit(suit, true).equals(this.cards.get(index))) {
@@ -300,7 +300,7 @@ public final class EuchreBot implements EuchreClientView {
    private boolean isOpponentTrumpStronger() {
       boolean stronger = false;
       if (this.seatId == CardUtils.nextSeat(this.dealer)) {
-         Cards$Suit sameColor = this.topSuit.sameColor();
+         Cards.Suit sameColor = this.topSuit.sameColor();
          int[] weights = this.countSuitWeights();
          if (weights[sameColor.ordinal()] > weights[this.topSuit.ordinal()]) {
             stronger = true;
@@ -322,13 +322,13 @@ public final class EuchreBot implements EuchreClientView {
          weights[i] = 0;
       }
 
-      for(Cards$PlayingCard card : (List<Cards$PlayingCard>)this.cards) {
-         Cards$Card rank = card.getRank();
-         Cards$Suit suit = card.getSuit();
+      for(Cards.PlayingCard card : (List<Cards.PlayingCard>)this.cards) {
+         Cards.Card rank = card.getRank();
+         Cards.Suit suit = card.getSuit();
          weights[suit.ordinal()] += cardValues[rank.ordinal()] + 10;
          switch(rank) {
             case ACE:
-               for(Cards$Suit other : Cards.SUITS) {
+               for(Cards.Suit other : Cards.SUITS) {
                   if (!other.equals(suit)) {
                      weights[other.ordinal()] += 10;
                   }
@@ -362,13 +362,13 @@ public final class EuchreBot implements EuchreClientView {
    /**
     * Highest-ranked card of the effective suit, or -1 if none. Ties keep the earliest index.
     */
-   protected final int indexOfHighestOfSuit(Cards$Suit suit) {
+   protected final int indexOfHighestOfSuit(Cards.Suit suit) {
       int highest = -1;
       int index = -1;
 
       for(int i = 0; i < this.cards.size(); ++i) {
-         if (((Cards$PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
-            int rank = ((Cards$PlayingCard)this.cards.get(i)).rank(this.trump);
+         if (((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
+            int rank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
             if (rank > highest) {
                highest = rank;
                index = i;
@@ -386,14 +386,14 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void setDealer(int dealer) {
+   public final void setDealer2(int dealer) {
       this.dealer = dealer;
       this.maker = -1;
-      this.trump = Cards$Suit.INVALID;
+      this.trump = Cards.Suit.INVALID;
       this.topCard = Cards.NO_CARD;
       this.alone = false;
       this.imAlone = false;
-      this.topSuit = Cards$Suit.INVALID;
+      this.topSuit = Cards.Suit.INVALID;
       this.leader = -1;
       this.alreadyGoneUnder = false;
       this.bledTrump = 0;
@@ -410,14 +410,14 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void showPlayedCard(int seat, Cards$PlayingCard card) {
+   public final void showPlayedCard(int seat, Cards.PlayingCard card) {
       this.playedCards[seat] = card;
       this.cardCounter.markPlayed(card);
-      com.google.common.a.c.b(this.leader >= 0);
-      com.google.common.a.c.b(card.isValid());
+      com.google.common.base.Preconditions.checkState(this.leader >= 0);
+      com.google.common.base.Preconditions.checkState(card.isValid());
       if (seat != this.leader) {
-         com.google.common.a.c.b(this.playedCards[this.leader].isValid());
-         Cards$Suit ledSuit = this.playedCards[this.leader].effectiveSuit(this.trump);
+         com.google.common.base.Preconditions.checkState(this.playedCards[this.leader].isValid());
+         Cards.Suit ledSuit = this.playedCards[this.leader].effectiveSuit(this.trump);
          if (!ledSuit.equals(card.effectiveSuit(this.trump))) {
             this.cardCounter.markPlayerVoid(seat, ledSuit, true);
          }
@@ -425,7 +425,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void showCallResult(int maker, Cards$Suit trump, boolean alone, Cards$PlayingCard upCard, Cards$PlayingCard seenCard) {
+   public final void showCallResult(int maker, Cards.Suit trump, boolean alone, Cards.PlayingCard upCard, Cards.PlayingCard seenCard) {
       this.maker = maker;
       this.trump = trump;
       this.alone = alone;
@@ -440,11 +440,11 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void showTurnedCard(Cards$PlayingCard card) {
+   public final void showTurnedCard(Cards.PlayingCard card) {
       this.topCard = card;
    }
 
-   public final void setCurrentLeadStyle(EuchreBot$PlayStyle style) {
+   public final void setCurrentLeadStyle2(EuchreBot$PlayStyle style) {
       this.currentLeadStyle = style;
    }
 
@@ -457,26 +457,26 @@ public final class EuchreBot implements EuchreClientView {
    public final void attachClient(Client client) {
       com.veltedor.common.euchre.proto.EuchreBot botState = client.getEuchreBot();
       this.partner = botState.getPartner();
-      this.topSuit = Cards$Suit.fromIndex(botState.getTopSuit());
+      this.topSuit = Cards.Suit.fromIndex(botState.getTopSuit());
       this.imAlone = botState.getImAlone();
       this.alreadyGoneUnder = botState.getAlreadyGoneUnder();
       this.forcedStuckCall = botState.getForcedStuckCall();
       this.partnerIsStuckCaller = botState.getPartnerIsStuckCaller();
       this.seatId = botState.getId();
-      com.google.common.a.c.b(this.playedCards.length == botState.getPlayedCards().getCardCount());
+      com.google.common.base.Preconditions.checkState(this.playedCards.length == botState.getPlayedCards().getCardCount());
       // Replaces the array with the saved one, which must also hold four cards.
-      this.playedCards = (Cards$PlayingCard[])CardUtils.toCardList(botState.getPlayedCards()).toArray(new Cards$PlayingCard[0]);
+      this.playedCards = (Cards.PlayingCard[])CardUtils.toCardList(botState.getPlayedCards()).toArray(new Cards.PlayingCard[0]);
       this.cards = CardUtils.toCardList(botState.getCards());
       this.dealer = botState.getDealer();
-      this.trump = Cards$Suit.fromIndex(botState.getTrump());
+      this.trump = Cards.Suit.fromIndex(botState.getTrump());
       this.maker = botState.getMaker();
       this.leader = botState.getLeader();
       this.alone = botState.getAlone();
-      this.topCard = Cards$PlayingCard.fromIndex(botState.getTopCard());
+      this.topCard = Cards.PlayingCard.fromIndex(botState.getTopCard());
       this.bledTrump = botState.getBledTrump();
-      com.google.common.a.c.b(this.teamScores.length == botState.getTeamScoresCount());
+      com.google.common.base.Preconditions.checkState(this.teamScores.length == botState.getTeamScoresCount());
       this.teamScores = CardUtils.toIntArray(botState.getTeamScoresList());
-      com.google.common.a.c.b(this.roundScores.length == botState.getRoundScoresCount());
+      com.google.common.base.Preconditions.checkState(this.roundScores.length == botState.getRoundScoresCount());
       this.roundScores = CardUtils.toIntArray(botState.getRoundScoresList());
       this.randomLeadStyle = EuchreBot$PlayStyle.copyOfValues()[botState.getRandomLeadStyle().getNumber()];
       this.currentLeadStyle = EuchreBot$PlayStyle.copyOfValues()[botState.getCurrentLeadStyle().getNumber()];
@@ -498,10 +498,10 @@ public final class EuchreBot implements EuchreClientView {
       this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             CallDecision decision = new CallDecision();
-            EuchreBot$HandScore[] scores = new EuchreBot$HandScore[4];
+            HandScore[] scores = new HandScore[4];
 
             for(int i = 0; i < scores.length; ++i) {
-               scores[i] = new EuchreBot$HandScore();
+               scores[i] = new HandScore();
             }
 
             this.imAlone = false;
@@ -510,14 +510,14 @@ public final class EuchreBot implements EuchreClientView {
             // Per printed suit: tricks counts cards, and a jack adds one to its same-colour suit.
             // euchred marks holding that suit's ace. going marks holding its jack. alone marks
             // holding the same-colour jack. points counts aces held in other suits.
-            for(Cards$PlayingCard card : (List<Cards$PlayingCard>)this.cards) {
-               Cards$Suit suit = card.getSuit();
+            for(Cards.PlayingCard card : (List<Cards.PlayingCard>)this.cards) {
+               Cards.Suit suit = card.getSuit();
                scores[suit.ordinal()].tricks++;
                switch(card.getRank()) {
                   case ACE:
                      scores[suit.ordinal()].euchred = true;
 
-                     for(Cards$Suit other : Cards.SUITS) {
+                     for(Cards.Suit other : Cards.SUITS) {
                         if (!other.equals(suit)) {
                            scores[other.ordinal()].points++;
                         }
@@ -525,7 +525,7 @@ public final class EuchreBot implements EuchreClientView {
                      break;
                   case JACK:
                      scores[suit.ordinal()].going = true;
-                     Cards$Suit sameColor = suit.sameColor();
+                     Cards.Suit sameColor = suit.sameColor();
                      scores[sameColor.ordinal()].tricks++;
                      scores[sameColor.ordinal()].alone = true;
                }
@@ -533,14 +533,14 @@ public final class EuchreBot implements EuchreClientView {
 
             // Suits are tried in Cards.SUITS order and the first rule that fires names the suit.
             // The turned-down suit is never named.
-            for(Cards$Suit suit : Cards.SUITS) {
+            for(Cards.Suit suit : Cards.SUITS) {
                // Holding both jacks of this suit.
                if (scores[suit.ordinal()].alone && scores[suit.ordinal()].going) {
                   if (scores[suit.ordinal()].tricks >= 3) {
                      // Cards outside this suit's count. With 3 counted, 2 remain.
                      int remaining = 5 - scores[suit.ordinal()].tricks;
 
-                     for(Cards$Suit other : Cards.SUITS) {
+                     for(Cards.Suit other : Cards.SUITS) {
                         if (!other.equals(suit)) {
                            int otherCount = scores[other.ordinal()].tricks;
                            if (scores[other.ordinal()].alone) {
@@ -560,7 +560,7 @@ public final class EuchreBot implements EuchreClientView {
                               decision.suit = suit;
                               // The pass flag comes from the suit, so it is true only when no suit
                               // was set.
-                              this.server.respondCall(this, decision.suit.equals(Cards$Suit.INVALID), decision.suit, decision.goAlone);
+                              this.server.respondCall(this, decision.suit.equals(Cards.Suit.INVALID), decision.suit, decision.goAlone);
                               return;
                            }
                         }
@@ -568,7 +568,7 @@ public final class EuchreBot implements EuchreClientView {
 
                      boolean acesElsewhere = true;
 
-                     for(Cards$Suit other : Cards.SUITS) {
+                     for(Cards.Suit other : Cards.SUITS) {
                         if (!other.equals(suit) && !scores[other.ordinal()].euchred) {
                            acesElsewhere = false;
                            break;
@@ -583,7 +583,7 @@ public final class EuchreBot implements EuchreClientView {
                         }
 
                         decision.suit = suit;
-                        this.server.respondCall(this, decision.suit.equals(Cards$Suit.INVALID), decision.suit, decision.goAlone);
+                        this.server.respondCall(this, decision.suit.equals(Cards.Suit.INVALID), decision.suit, decision.goAlone);
                         return;
                      }
                   }
@@ -595,7 +595,7 @@ public final class EuchreBot implements EuchreClientView {
                   }
 
                   // Any held ace, including this suit's own, is enough to name it.
-                  for(Cards$Suit other : Cards.SUITS) {
+                  for(Cards.Suit other : Cards.SUITS) {
                      if (scores[other.ordinal()].euchred && !suit.equals(this.topSuit)) {
                         if (this.resolveCallStyle().equals(EuchreBot$PlayStyle.AGGRESSIVE)
                            || scores[suit.ordinal()].tricks >= 4) {
@@ -606,7 +606,7 @@ public final class EuchreBot implements EuchreClientView {
                         }
 
                         decision.suit = suit;
-                        this.server.respondCall(this, decision.suit.equals(Cards$Suit.INVALID), decision.suit, decision.goAlone);
+                        this.server.respondCall(this, decision.suit.equals(Cards.Suit.INVALID), decision.suit, decision.goAlone);
                         return;
                      }
                   }
@@ -617,7 +617,7 @@ public final class EuchreBot implements EuchreClientView {
                   if (!scores[suit.ordinal()].alone && !scores[suit.ordinal()].going) {
                      if (scores[suit.ordinal()].tricks >= 4 && !suit.equals(this.topSuit)) {
                         decision.suit = suit;
-                        this.server.respondCall(this, decision.suit.equals(Cards$Suit.INVALID), decision.suit, decision.goAlone);
+                        this.server.respondCall(this, decision.suit.equals(Cards.Suit.INVALID), decision.suit, decision.goAlone);
                         return;
                      }
                   } else if (!suit.equals(this.topSuit)
@@ -632,7 +632,7 @@ public final class EuchreBot implements EuchreClientView {
                      decision.goAlone = goAlone;
                      this.imAlone = goAlone;
                      decision.suit = suit;
-                     this.server.respondCall(this, decision.suit.equals(Cards$Suit.INVALID), decision.suit, decision.goAlone);
+                     this.server.respondCall(this, decision.suit.equals(Cards.Suit.INVALID), decision.suit, decision.goAlone);
                      return;
                   }
                }
@@ -644,16 +644,16 @@ public final class EuchreBot implements EuchreClientView {
                int[] weights = this.countSuitWeights();
                // Start from clubs, or diamonds if clubs was turned down. Then take any heavier
                // suit; strict comparison keeps the earlier suit on ties.
-               decision.suit = this.topSuit.equals(Cards$Suit.CLUBS) ? Cards$Suit.DIAMONDS : Cards$Suit.CLUBS;
+               decision.suit = this.topSuit.equals(Cards.Suit.CLUBS) ? Cards.Suit.DIAMONDS : Cards.Suit.CLUBS;
 
-               for(Cards$Suit suit : Cards.SUITS) {
+               for(Cards.Suit suit : Cards.SUITS) {
                   if (!suit.equals(this.topSuit) && weights[suit.ordinal()] > weights[decision.suit.ordinal()]) {
                      decision.suit = suit;
                   }
                }
             }
 
-            this.server.respondCall(this, decision.suit.equals(Cards$Suit.INVALID), decision.suit, decision.goAlone);
+            this.server.respondCall(this, decision.suit.equals(Cards.Suit.INVALID), decision.suit, decision.goAlone);
          } catch (Exception e) {
             // Logged, then rethrown wrapped so the failure is not lost on the listener.
             Log.e("Euchre", "Failed to call", e);
@@ -666,7 +666,7 @@ public final class EuchreBot implements EuchreClientView {
    public final void setPlayerTurn(boolean myTurn, int delay) {
       Runnable runnable = () -> {
          try {
-            Cards$PlayingCard card;
+            Cards.PlayingCard card;
             choose: {
                if (this.seatId != this.leader) {
                   // Find the seat currently winning the trick.
@@ -678,11 +678,11 @@ public final class EuchreBot implements EuchreClientView {
                      winner = this.playedCards[seat].isValid() && this.playedCards[seat].beats(this.playedCards[winner], this.trump) ? seat : winner;
                   }
 
-                  Cards$Suit ledSuit = this.playedCards[this.leader].effectiveSuit(this.trump);
-                  Cards$Suit winningSuit = this.playedCards[winner].effectiveSuit(this.trump);
+                  Cards.Suit ledSuit = this.playedCards[this.leader].effectiveSuit(this.trump);
+                  Cards.Suit winningSuit = this.playedCards[winner].effectiveSuit(this.trump);
                   boolean canFollow = false;
 
-                  for(Cards$PlayingCard held : (List<Cards$PlayingCard>)this.cards) {
+                  for(Cards.PlayingCard held : (List<Cards.PlayingCard>)this.cards) {
                      if (held.effectiveSuit(this.trump).equals(ledSuit)) {
                         canFollow = true;
                         break;
@@ -695,7 +695,7 @@ public final class EuchreBot implements EuchreClientView {
                         if (this.partner == winner && CardUtils.previousSeat(this.leader) == this.seatId) {
                            int index = this.lowestCardIndexOfSuit(ledSuit);
                            if (index >= 0) {
-                              card = (Cards$PlayingCard)this.cards.get(index);
+                              card = (Cards.PlayingCard)this.cards.get(index);
                               break choose;
                            }
                         } else if (this.seatId == this.maker) {
@@ -704,7 +704,7 @@ public final class EuchreBot implements EuchreClientView {
                               // Partner already holds the trick if no higher trump is still out.
                               boolean partnerHasBest = true;
 
-                              for(Cards$PlayingCard higher = this.playedCards[winner].nextHigher(this.trump); higher.isValid(); higher = higher.nextHigher(this.trump)) {
+                              for(Cards.PlayingCard higher = this.playedCards[winner].nextHigher(this.trump); higher.isValid(); higher = higher.nextHigher(this.trump)) {
                                  if (!this.cardCounter.hasBeenPlayed(higher) && !this.hasCard(higher)) {
                                     partnerHasBest = false;
                                     break;
@@ -714,7 +714,7 @@ public final class EuchreBot implements EuchreClientView {
                               if (partnerHasBest) {
                                  int index = this.lowestCardIndexOfSuit(this.trump);
                                  if (index >= 0) {
-                                    card = (Cards$PlayingCard)this.cards.get(index);
+                                    card = (Cards.PlayingCard)this.cards.get(index);
                                     break choose;
                                  }
                               }
@@ -731,23 +731,23 @@ public final class EuchreBot implements EuchreClientView {
                               }
 
                               if (index >= 0) {
-                                 card = (Cards$PlayingCard)this.cards.get(index);
+                                 card = (Cards.PlayingCard)this.cards.get(index);
                                  break choose;
                               }
                            } else {
                               int highest = this.indexOfHighestOfSuit(this.trump);
-                              if (highest >= 0 && ((Cards$PlayingCard)this.cards.get(highest)).beats(this.playedCards[winner], this.trump)) {
+                              if (highest >= 0 && ((Cards.PlayingCard)this.cards.get(highest)).beats(this.playedCards[winner], this.trump)) {
                                  // Always overtake an opponent.
                                  if (winner != this.partner) {
-                                    card = (Cards$PlayingCard)this.cards.get(highest);
+                                    card = (Cards.PlayingCard)this.cards.get(highest);
                                     break choose;
                                  }
 
                                  // Overtake the partner only if a player still to act may hold
                                  // trump and an unseen trump lies between the two cards.
                                  if (this.hasUncoveredSeatBefore(this.leader)
-                                    && !this.noCardsLeftBetween((Cards$PlayingCard)this.cards.get(highest), this.playedCards[winner], this.trump)) {
-                                    card = (Cards$PlayingCard)this.cards.get(highest);
+                                    && !this.noCardsLeftBetween((Cards.PlayingCard)this.cards.get(highest), this.playedCards[winner], this.trump)) {
+                                    card = (Cards.PlayingCard)this.cards.get(highest);
                                     break choose;
                                  }
                               }
@@ -763,7 +763,7 @@ public final class EuchreBot implements EuchreClientView {
                                  // and either the partner is winning or ours is not the best
                                  // remaining trump.
                                  if (this.leader == this.partner
-                                    && this.noCardsLeftBetween((Cards$PlayingCard)this.cards.get(index), this.playedCards[winner], this.trump)
+                                    && this.noCardsLeftBetween((Cards.PlayingCard)this.cards.get(index), this.playedCards[winner], this.trump)
                                     && (
                                        winner == this.partner || !this.cardCounter.bestCardOfSuit(this.trump, false).equals(this.cards.get(index))
                                     )) {
@@ -772,7 +772,7 @@ public final class EuchreBot implements EuchreClientView {
                               }
 
                               if (index >= 0) {
-                                 card = (Cards$PlayingCard)this.cards.get(index);
+                                 card = (Cards.PlayingCard)this.cards.get(index);
                                  break choose;
                               }
                            }
@@ -781,17 +781,17 @@ public final class EuchreBot implements EuchreClientView {
                         // Nothing above applied: follow with the lowest trump.
                         int index = this.lowestCardIndexOfSuit(ledSuit);
                         if (index >= 0) {
-                           card = (Cards$PlayingCard)this.cards.get(index);
+                           card = (Cards.PlayingCard)this.cards.get(index);
                            break choose;
                         }
                      } else {
                         // Side suit led: the highest card that equals or beats the winning card.
-                        card = this.pickBestCard(this.playedCards[winner], this.playedCards[this.leader], Cards$Suit.INVALID);
+                        card = this.pickBestCard(this.playedCards[winner], this.playedCards[this.leader], Cards.Suit.INVALID);
                         // Cannot beat it, or it has been trumped: follow low.
                         if (card.isEmpty() || winningSuit.equals(this.trump)) {
                            int index = this.lowestCardIndexOfSuit(ledSuit);
                            if (index >= 0) {
-                              card = (Cards$PlayingCard)this.cards.get(index);
+                              card = (Cards.PlayingCard)this.cards.get(index);
                               break choose;
                            }
                         }
@@ -806,7 +806,7 @@ public final class EuchreBot implements EuchreClientView {
                      if (this.partner == winner && this.isTrickTeamWinning()) {
                         int index = this.chooseCardIndex();
                         if (index >= 0) {
-                           card = (Cards$PlayingCard)this.cards.get(index);
+                           card = (Cards.PlayingCard)this.cards.get(index);
                            break choose;
                         }
                      } else if (winningSuit.equals(this.trump)) {
@@ -814,7 +814,7 @@ public final class EuchreBot implements EuchreClientView {
                         if (this.partner != winner) {
                            int index = this.indexOfTrumpBeating(this.playedCards[winner]);
                            if (index >= 0) {
-                              card = (Cards$PlayingCard)this.cards.get(index);
+                              card = (Cards.PlayingCard)this.cards.get(index);
                               break choose;
                            }
                         }
@@ -828,20 +828,20 @@ public final class EuchreBot implements EuchreClientView {
                         }
 
                         if (index >= 0) {
-                           card = (Cards$PlayingCard)this.cards.get(index);
+                           card = (Cards.PlayingCard)this.cards.get(index);
                            break choose;
                         }
                      } else {
                         // Partner winning with a side card: trump low if the next seat may still
                         // trump or follow and a higher card of that suit is reported still out.
-                        Cards$PlayingCard best = this.cardCounter.bestCardOfSuit(winningSuit, false);
+                        Cards.PlayingCard best = this.cardCounter.bestCardOfSuit(winningSuit, false);
                         int winnerRank = this.playedCards[winner].rank(this.trump);
                         int bestRank = best.isValid() ? best.rank(this.trump) : -1;
                         int nextSeat = CardUtils.nextSeat(this.seatId);
                         if ((!this.cardCounter.isPlayerVoid(nextSeat, this.trump) || !this.cardCounter.isPlayerVoid(nextSeat, ledSuit)) && winnerRank < bestRank) {
                            int index = this.lowestCardIndexOfSuit(this.trump);
                            if (index >= 0) {
-                              card = (Cards$PlayingCard)this.cards.get(index);
+                              card = (Cards.PlayingCard)this.cards.get(index);
                               break choose;
                            }
                         }
@@ -850,7 +850,7 @@ public final class EuchreBot implements EuchreClientView {
                      // Throw away via chooseCardIndex.
                      int index = this.chooseCardIndex();
                      if (index >= 0) {
-                        card = (Cards$PlayingCard)this.cards.get(index);
+                        card = (Cards.PlayingCard)this.cards.get(index);
                         break choose;
                      }
                   }
@@ -860,11 +860,11 @@ public final class EuchreBot implements EuchreClientView {
                   do {
                      if (!iterator.hasNext()) {
                         // No legal card found: play the first card.
-                        card = (Cards$PlayingCard)this.cards.get(0);
+                        card = (Cards.PlayingCard)this.cards.get(0);
                         break;
                      }
 
-                     card = (Cards$PlayingCard)iterator.next();
+                     card = (Cards.PlayingCard)iterator.next();
                   } while (!CardUtils.canPlayCard(this.cards, card, this.playedCards[this.leader], this.trump));
                } else {
                   // Leading. The style is resolved the same way as resolveCallStyle, but from the
@@ -892,7 +892,7 @@ public final class EuchreBot implements EuchreClientView {
                      int highestTrump;
                      // Two cards left with the team's round score at 3: lead the highest trump.
                      if (this.cards.size() == 2 && this.roundScores[CardUtils.parity(this.seatId)] == 3 && (highestTrump = this.indexOfHighestOfSuit(this.trump)) >= 0) {
-                        card = (Cards$PlayingCard)this.cards.get(highestTrump);
+                        card = (Cards.PlayingCard)this.cards.get(highestTrump);
                      } else {
                         // Maker who was not forced. Alone, lead the highest trump. Otherwise lead
                         // the boss trump unless the opponents are known void.
@@ -900,7 +900,7 @@ public final class EuchreBot implements EuchreClientView {
                            int highest = this.indexOfHighestOfSuit(this.trump);
                            if (highest >= 0) {
                               if (this.imAlone) {
-                                 card = (Cards$PlayingCard)this.cards.get(highest);
+                                 card = (Cards.PlayingCard)this.cards.get(highest);
                                  break choose;
                               }
 
@@ -912,17 +912,17 @@ public final class EuchreBot implements EuchreClientView {
                            // Partner made and was not stuck: lead the top trump if held, or the
                            // lowest trump when aggressive.
                            if (!this.partnerIsStuckCaller && this.canBleedTrump()) {
-                              Cards$PlayingCard trumpLead = this.trump.highestCard();
+                              Cards.PlayingCard trumpLead = this.trump.highestCard();
                               int trumpLeadIndex = this.cards.indexOf(trumpLead);
                               if (trumpLeadIndex >= 0) {
-                                 card = (Cards$PlayingCard)this.cards.get(trumpLeadIndex);
+                                 card = (Cards.PlayingCard)this.cards.get(trumpLeadIndex);
                                  break choose;
                               }
 
                               if (leadStyle.equals(EuchreBot$PlayStyle.AGGRESSIVE)) {
                                  int index = this.lowestCardIndexOfSuit(this.trump);
                                  if (index >= 0) {
-                                    card = (Cards$PlayingCard)this.cards.get(index);
+                                    card = (Cards.PlayingCard)this.cards.get(index);
                                     break choose;
                                  }
                               }
@@ -937,9 +937,9 @@ public final class EuchreBot implements EuchreClientView {
 
                         // Scans backwards with strict comparison, so ties keep the later index.
                         for(int i = this.cards.size() - 1; i >= 0; --i) {
-                           if (!((Cards$PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(this.trump)
-                              && ((Cards$PlayingCard)this.cards.get(i)).rank(this.trump) > bestRank) {
-                              bestRank = ((Cards$PlayingCard)this.cards.get(i)).rank(this.trump);
+                           if (!((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(this.trump)
+                              && ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump) > bestRank) {
+                              bestRank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
                               highestOff = i;
                            }
                         }
@@ -948,42 +948,42 @@ public final class EuchreBot implements EuchreClientView {
                            // Defending against a lone hand.
                            if (!ourTeamMade && this.alone) {
                               // Side suits in which this hand holds the best remaining card.
-                              Cards$Suit[] candidates = new Cards$Suit[3];
+                              Cards.Suit[] candidates = new Cards.Suit[3];
                               int count = 0;
 
-                              for(Cards$Suit suit : Cards.SUITS) {
-                                 if (!suit.equals(this.trump) && this.pickBestCard(this.cardCounter.bestCardOfSuit(suit, true), Cards.NO_CARD, Cards$Suit.INVALID).isValid()) {
+                              for(Cards.Suit suit : Cards.SUITS) {
+                                 if (!suit.equals(this.trump) && this.pickBestCard(this.cardCounter.bestCardOfSuit(suit, true), Cards.NO_CARD, Cards.Suit.INVALID).isValid()) {
                                     candidates[count++] = suit;
                                  }
                               }
 
-                              Cards$Suit[] winningSuits;
+                              Cards.Suit[] winningSuits;
                               if (count == 3) {
                                  winningSuits = candidates;
                               } else {
-                                 winningSuits = new Cards$Suit[count];
+                                 winningSuits = new Cards.Suit[count];
                                  System.arraycopy(candidates, 0, winningSuits, 0, count);
                               }
 
                               // One winning suit: lead a low card from another side suit and keep
                               // the winner. With no such card, lead the highest off-suit card.
                               if (winningSuits.length == 1) {
-                                 Cards$Suit onlySuit = winningSuits[0];
+                                 Cards.Suit onlySuit = winningSuits[0];
                                  int lowestIndex = -1;
                                  int lowestRank = 100000;
 
                                  for(int i = 0; i < this.cards.size(); ++i) {
-                                    Cards$Suit cardSuit = ((Cards$PlayingCard)this.cards.get(i)).effectiveSuit(this.trump);
-                                    if (!cardSuit.equals(onlySuit) && !cardSuit.equals(this.trump) && ((Cards$PlayingCard)this.cards.get(i)).rank(this.trump) < lowestRank) {
-                                       lowestRank = ((Cards$PlayingCard)this.cards.get(i)).rank(this.trump);
+                                    Cards.Suit cardSuit = ((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump);
+                                    if (!cardSuit.equals(onlySuit) && !cardSuit.equals(this.trump) && ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump) < lowestRank) {
+                                       lowestRank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
                                        lowestIndex = i;
                                     }
                                  }
 
                                  if (lowestIndex >= 0) {
-                                    card = (Cards$PlayingCard)this.cards.get(lowestIndex);
+                                    card = (Cards.PlayingCard)this.cards.get(lowestIndex);
                                  } else {
-                                    card = (Cards$PlayingCard)this.cards.get(highestOff);
+                                    card = (Cards.PlayingCard)this.cards.get(highestOff);
                                  }
                               } else if (winningSuits.length > 0) {
                                  TrickCounts[] groups = this.groupHandBySuit();
@@ -991,20 +991,20 @@ public final class EuchreBot implements EuchreClientView {
                                  // lead its highest card.
                                  Arrays.sort(winningSuits, (left, right) -> groups[right.ordinal()].count - groups[left.ordinal()].count);
                                  int index = this.indexOfHighestOfSuit(winningSuits[0]);
-                                 card = (Cards$PlayingCard)this.cards.get(index);
+                                 card = (Cards.PlayingCard)this.cards.get(index);
                               } else {
-                                 card = (Cards$PlayingCard)this.cards.get(highestOff);
+                                 card = (Cards.PlayingCard)this.cards.get(highestOff);
                               }
                            } else {
-                              card = (Cards$PlayingCard)this.cards.get(highestOff);
+                              card = (Cards.PlayingCard)this.cards.get(highestOff);
                            }
                         } else {
                            // Only trump left: lead the lowest.
                            int index = this.lowestCardIndexOfSuit(this.trump);
                            if (index >= 0) {
-                              card = (Cards$PlayingCard)this.cards.get(index);
+                              card = (Cards.PlayingCard)this.cards.get(index);
                            } else {
-                              card = (Cards$PlayingCard)this.cards.get(0);
+                              card = (Cards.PlayingCard)this.cards.get(0);
                            }
                         }
                      }
@@ -1022,12 +1022,12 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void showCards(Cards$PlayingCard[] trick, int ledSeat, int leader) {
+   public final void showCards(Cards.PlayingCard[] trick, int ledSeat, int leader) {
       this.leader = leader;
       Arrays.fill(this.playedCards, Cards.NO_CARD);
-      Cards$PlayingCard ledCard = trick[ledSeat];
-      com.google.common.a.c.b(ledCard.isValid());
-      Cards$Suit ledSuit = ledCard.effectiveSuit(this.trump);
+      Cards.PlayingCard ledCard = trick[ledSeat];
+      com.google.common.base.Preconditions.checkState(ledCard.isValid());
+      Cards.Suit ledSuit = ledCard.effectiveSuit(this.trump);
       if (trick[ledSeat].isTrump(this.trump)) {
          ++this.bledTrump;
       }
@@ -1057,7 +1057,7 @@ public final class EuchreBot implements EuchreClientView {
       this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             int index = this.chooseCardIndex();
-            this.server.discard(this, (Cards$PlayingCard)this.cards.get(index));
+            this.server.discard(this, (Cards.PlayingCard)this.cards.get(index));
          } catch (Exception e) {
             Log.e("Euchre", "Failed to discard", e);
             throw new RuntimeException(e);
@@ -1066,7 +1066,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void setLeader(int seat) {
+   public final void setLeader2(int seat) {
       this.alreadyGoneUnder = true;
    }
 
@@ -1079,7 +1079,7 @@ public final class EuchreBot implements EuchreClientView {
    public final void showPlayableCards(ImmutableList playable) {
    }
 
-   public final void setCurrentCallStyle(EuchreBot$PlayStyle style) {
+   public final void setCurrentCallStyle2(EuchreBot$PlayStyle style) {
       this.currentCallStyle = style;
    }
 
@@ -1087,24 +1087,24 @@ public final class EuchreBot implements EuchreClientView {
    public final void waitForInput() {
       this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
-            Cards$PlayingCard upCard = this.topCard;
+            Cards.PlayingCard upCard = this.topCard;
             this.topSuit = upCard.getSuit();
-            EuchreBot$HandScore[] scores = new EuchreBot$HandScore[4];
+            HandScore[] scores = new HandScore[4];
 
             for(int i = 0; i < scores.length; ++i) {
-               scores[i] = new EuchreBot$HandScore();
+               scores[i] = new HandScore();
             }
 
             this.imAlone = false;
 
-            for(Cards$PlayingCard card : (List<Cards$PlayingCard>)this.cards) {
-               Cards$Suit suit = card.getSuit();
+            for(Cards.PlayingCard card : (List<Cards.PlayingCard>)this.cards) {
+               Cards.Suit suit = card.getSuit();
                scores[suit.ordinal()].tricks++;
                switch(card.getRank()) {
                   case ACE:
                      scores[suit.ordinal()].euchred = true;
 
-                     for(Cards$Suit other : Cards.SUITS) {
+                     for(Cards.Suit other : Cards.SUITS) {
                         if (!other.equals(suit)) {
                            scores[other.ordinal()].points++;
                         }
@@ -1112,7 +1112,7 @@ public final class EuchreBot implements EuchreClientView {
                      break;
                   case JACK:
                      scores[suit.ordinal()].going = true;
-                     Cards$Suit sameColor = suit.sameColor();
+                     Cards.Suit sameColor = suit.sameColor();
                      scores[sameColor.ordinal()].tricks++;
                      scores[sameColor.ordinal()].alone = true;
                }
@@ -1120,7 +1120,7 @@ public final class EuchreBot implements EuchreClientView {
 
             // The dealer would pick up the turned card.
             if (this.seatId == this.dealer) {
-               Cards$Suit suit = upCard.getSuit();
+               Cards.Suit suit = upCard.getSuit();
                scores[suit.ordinal()].tricks++;
                switch(upCard.getRank()) {
                   case ACE:
@@ -1128,7 +1128,7 @@ public final class EuchreBot implements EuchreClientView {
                      break;
                   case JACK:
                      scores[suit.ordinal()].going = true;
-                     Cards$Suit sameColor = suit.sameColor();
+                     Cards.Suit sameColor = suit.sameColor();
                      scores[sameColor.ordinal()].tricks++;
                      scores[sameColor.ordinal()].alone = true;
                }
@@ -1138,7 +1138,7 @@ public final class EuchreBot implements EuchreClientView {
             if (scores[this.topSuit.ordinal()].alone && scores[this.topSuit.ordinal()].going) {
                // The first test ignores the loop suit, so it is settled on the first pass. The
                // second fires on the first suit whose ace is held.
-               for(Cards$Suit suit : Cards.SUITS) {
+               for(Cards.Suit suit : Cards.SUITS) {
                   if (scores[this.topSuit.ordinal()].tricks >= 4 && !this.isOpponentTrumpStronger()) {
                      this.imAlone = this.shouldGoAlone();
                      if (this.imAlone) {
@@ -1183,7 +1183,7 @@ public final class EuchreBot implements EuchreClientView {
                )
                && !this.isOpponentTrumpStronger()) {
                // The turned jack going to an opposing dealer rules out going alone.
-               boolean jackForOpponents = upCard.equals(Cards$PlayingCard.of(this.topSuit, Cards$Card.JACK))
+               boolean jackForOpponents = upCard.equals(Cards.PlayingCard.of(this.topSuit, Cards.Card.JACK))
                   && CardUtils.parity(this.dealer) != CardUtils.parity(this.seatId);
                this.imAlone = this.shouldGoAlone() && !jackForOpponents && scores[this.topSuit.ordinal()].tricks >= 4;
                if (this.imAlone) {

@@ -54,5 +54,5 @@ public interface EuchreClientView extends ProtoConvertible {
 
   void clearTable();
 
-  void reset();
+  void waitForInput();
 }

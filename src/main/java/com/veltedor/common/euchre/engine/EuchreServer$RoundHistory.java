@@ -14,8 +14,8 @@ public abstract class EuchreServer$RoundHistory implements ProtoConvertible {
     public abstract ImmutableList getScores();
     public abstract int getDealer();
     public abstract int getMaker();
-    public abstract Cards$PlayingCard getTopCard();
-    public abstract Cards$Suit getTrump();
+    public abstract Cards.PlayingCard getTopCard();
+    public abstract Cards.Suit getTrump();
     public abstract Round getRoundData();
     public abstract ImmutableList getHandHistories();
     
@@ -23,22 +23,22 @@ public abstract class EuchreServer$RoundHistory implements ProtoConvertible {
      * Accepts only two scores and five tricks, one per hand of the round.
      */
     public static EuchreServer$RoundHistory create(
-        ImmutableList scores, int dealer, int maker, Cards$PlayingCard topCard, Cards$Suit trump,
+        ImmutableList scores, int dealer, int maker, Cards.PlayingCard topCard, Cards.Suit trump,
         Round roundData, ImmutableList handHistories) {
-      com.google.common.a.c.a(scores.size() == 2);
-      com.google.common.a.c.a(handHistories.size() == 5);
+      com.google.common.base.Preconditions.checkArgument(scores.size() == 2);
+      com.google.common.base.Preconditions.checkArgument(handHistories.size() == 5);
       return new RoundHistoryValue(scores, dealer, maker, topCard, trump, roundData, handHistories);
     }
     
     public static EuchreServer$RoundHistory fromProto(com.veltedor.common.euchre.proto.RoundHistory roundProto) {
         // Restored rounds must hold two scores and five tricks, each with exactly four played
         // cards, including any placeholder for a seat sitting out.
-        com.google.common.a.c.a(roundProto.getScoreCount() == 2);
-        com.google.common.a.c.a(roundProto.getHandHistoryCount() == 5);
+        com.google.common.base.Preconditions.checkArgument(roundProto.getScoreCount() == 2);
+        com.google.common.base.Preconditions.checkArgument(roundProto.getHandHistoryCount() == 5);
         ImmutableList.Builder historyList = ImmutableList.builderWithExpectedSize(roundProto.getHandHistoryCount());
         for (int i = 0; i < roundProto.getHandHistoryCount(); i++) {
           HandHistory handProto = roundProto.getHandHistory(i);
-          com.google.common.a.c.a(handProto.getPlayedCards().getCardCount() == 4);
+          com.google.common.base.Preconditions.checkArgument(handProto.getPlayedCards().getCardCount() == 4);
           historyList.add(
             new HandHistoryValue(
               CardUtils.toCardList(handProto.getPlayedCards()),
@@ -49,14 +49,14 @@ public abstract class EuchreServer$RoundHistory implements ProtoConvertible {
       return  new RoundHistoryValue(
         ImmutableList.copyOf(roundProto.getScoreList()),
         roundProto.getDealer(), roundProto.getMaker(),
-        Cards$PlayingCard.fromProto(roundProto.getTopCard()),
-        Cards$Suit.fromProto(roundProto.getTrump()),
+        Cards.PlayingCard.fromProto(roundProto.getTopCard()),
+        Cards.Suit.fromProto(roundProto.getTrump()),
         Round.fromProto(roundProto.getRoundData()),
         historyList.build());
     }
 
     /**
-     * Trump is stored by ordinal, so Cards$Suit order must stay stable for saved rounds.
+     * Trump is stored by ordinal, so Cards.Suit order must stay stable for saved rounds.
      */
     public final com.veltedor.common.euchre.proto.RoundHistory toRoundProto() {
       final RoundHistory$Builder result =

@@ -51,7 +51,7 @@ public class EuchreServer implements ProtoConvertible{
   private Stats stats;
 
   /** Current state of cards in play */
-  private Cards$PlayingCard[] cards = new Cards$PlayingCard[] {
+  private Cards.PlayingCard[] cards = new Cards.PlayingCard[] {
     Cards.ACE_OF_SPADES, Cards.NINE_OF_SPADES, Cards.TEN_OF_SPADES,
     Cards.JACK_OF_SPADES, Cards.QUEEN_OF_SPADES, Cards.KING_OF_SPADES,
     Cards.ACE_OF_DIAMONDS, Cards.NINE_OF_DIAMONDS, Cards.TEN_OF_DIAMONDS,
@@ -101,11 +101,11 @@ public class EuchreServer implements ProtoConvertible{
    */
   private int aloner;
   /** card led in the current trick */
-  private Cards$PlayingCard leadCard = Cards.EMPTY;
+  private Cards.PlayingCard leadCard = Cards.EMPTY;
   /** suit that is currently trump */
-  private Cards$Suit trump = Cards$Suit.INVALID;
+  private Cards.Suit trump = Cards.Suit.INVALID;
   /** suit that was turned up */
-  private Cards$Suit topTrump = Cards$Suit.INVALID;
+  private Cards.Suit topTrump = Cards.Suit.INVALID;
   private int round;
   private int hand;
   /**
@@ -124,9 +124,9 @@ public class EuchreServer implements ProtoConvertible{
   private int waitingFor;
 
   /** The turned card that everyone passed on */
-  private Cards$PlayingCard passedCard = Cards.EMPTY;
+  private Cards.PlayingCard passedCard = Cards.EMPTY;
   /** The card turned in the center */
-  private Cards$PlayingCard topCard = Cards.EMPTY;
+  private Cards.PlayingCard topCard = Cards.EMPTY;
 
   private EuchreClientView[] clients = new EuchreClientView[4];
   private boolean gameStarted = false;
@@ -187,7 +187,7 @@ public class EuchreServer implements ProtoConvertible{
    * Sets trump before re-sorting, because every hand is re-sorted with the new trump order and
    * then re-sent to its owner.
    */
-  private void recordCall(int bidder, Cards$Suit suit, boolean bidAlone, Cards$PlayingCard passed, Cards$PlayingCard kitty) {
+  private void recordCall(int bidder, Cards.Suit suit, boolean bidAlone, Cards.PlayingCard passed, Cards.PlayingCard kitty) {
     trump = suit;
     stats.nRoundCalls[bidder]++;
     if (bidAlone) {
@@ -353,7 +353,8 @@ public class EuchreServer implements ProtoConvertible{
     hand = 0;
     leadCard = Cards.EMPTY;
     passedCard = Cards.EMPTY;
-    trump = Cards$Suit.INVALID;
+    handHistories[0].reset();
+    trump = Cards.Suit.INVALID;
     aloner = -1;
     skipPlayer = -1;
     waitingFor = -1;
@@ -403,9 +404,9 @@ public class EuchreServer implements ProtoConvertible{
     if (settings.wash) {
       for (PlayerHand player : this.players) {
         boolean hasHigherCard = false;
-        for (Cards$PlayingCard card : (ArrayList<Cards$PlayingCard>) player.cards) {
-          Cards$Card c = card.getCard();
-          if (!c.equals(Cards$Card.NINE) && !c.equals(Cards$Card.TEN)) {
+        for (Cards.PlayingCard card : (ArrayList<Cards.PlayingCard>) player.cards) {
+          Cards.Card c = card.getCard();
+          if (!c.equals(Cards.Card.NINE) && !c.equals(Cards.Card.TEN)) {
             hasHigherCard = true;
             break;
           }
@@ -445,13 +446,13 @@ public class EuchreServer implements ProtoConvertible{
       int forPlayer = dealer;
       for (int i = 0; i < 4; i++) {
         forPlayer = CardUtils.nextSeat(forPlayer);
-        List<Cards$PlayingCard> hand = new ArrayList<>(deckSource.getHandForSeat(cards, i));
+        List<Cards.PlayingCard> hand = new ArrayList<>(deckSource.getHandForSeat(cards, i));
         Collections.sort(hand, handSorter);
         players[forPlayer].cards = new ArrayList<>(ImmutableList.copyOf(hand));
         originalRoundData.setDealtCards(ImmutableList.copyOf(hand), forPlayer);
       }
 
-      com.google.common.a.c.b(forPlayer == this.dealer); // Sanity check
+      com.google.common.base.Preconditions.checkState(forPlayer == this.dealer); // Sanity check
       
     } while (needsRedeal());
 
@@ -463,7 +464,7 @@ public class EuchreServer implements ProtoConvertible{
 
     // The four undealt cards sit in slots 20 to 23. Slot 20 is the turned card, and discards and
     // going under later swap into these slots.
-    ImmutableList<Cards$PlayingCard> kitty = deckSource.getKitty(cards);
+    ImmutableList<Cards.PlayingCard> kitty = deckSource.getKitty(cards);
     cards[20] = kitty.get(0);
     cards[21] = kitty.get(1);
     cards[22] = kitty.get(2);
@@ -486,7 +487,7 @@ public class EuchreServer implements ProtoConvertible{
 
   private void notifyLeader() {
     for (EuchreClientView client : clients) {
-      client.setTrickCount(leader, this.leader);
+      client.setTrickCount(waitingFor, this.leader);
     }
   }
 
@@ -561,16 +562,16 @@ public class EuchreServer implements ProtoConvertible{
     }
   }
 
-  public final void discard(EuchreClientView client, Cards$PlayingCard toDiscard) throws EuchreException {
+  public final void discard(EuchreClientView client, Cards.PlayingCard toDiscard) throws EuchreException {
     int player = clientIndex(client);
     if (state != EuchreServer$EuchreState.WAITING_FOR_DISCARD) {
-      throw new EuchreException(EuchreException$Type.INVALID_STATE);
+      throw new EuchreException(EuchreException.Type.INVALID_STATE);
     } else if (player < 0 || player >= 4) {
-      throw new EuchreException(EuchreException$Type.INVALID_CLIENT);
+      throw new EuchreException(EuchreException.Type.INVALID_CLIENT);
     } else if (player != waitingFor) {
-      throw new EuchreException(EuchreException$Type.NOT_YOUR_TURN);
+      throw new EuchreException(EuchreException.Type.NOT_YOUR_TURN);
     } else if (!players[player].cards.remove(toDiscard)) {
-      throw new EuchreException(EuchreException$Type.INVALID_PLAY);
+      throw new EuchreException(EuchreException.Type.INVALID_PLAY);
     } else {
       cards[20] = toDiscard;
       clearDiscardPrompt(waitingFor);
@@ -594,11 +595,11 @@ public class EuchreServer implements ProtoConvertible{
   public final void respondPassPickup(EuchreClientView client, EuchreServer$PassPickupResponse response) throws EuchreException {
     int player = clientIndex(client);
     if (state != EuchreServer$EuchreState.WAITING_FOR_PASSPICKUP_RESPONSE) {
-      throw new EuchreException(EuchreException$Type.INVALID_STATE);
+      throw new EuchreException(EuchreException.Type.INVALID_STATE);
     } else if (player < 0 || player >= 4) {
-      throw new EuchreException(EuchreException$Type.INVALID_CLIENT);
+      throw new EuchreException(EuchreException.Type.INVALID_CLIENT);
     } else if (player != waitingFor) {
-      throw new EuchreException(EuchreException$Type.NOT_YOUR_TURN);
+      throw new EuchreException(EuchreException.Type.NOT_YOUR_TURN);
     } else {
       // Canadian loner: when a dealer's partner orders up, they must play alone.
       if (response == EuchreServer$PassPickupResponse.PICKUP && settings.canadianLoner) {
@@ -611,15 +612,15 @@ public class EuchreServer implements ProtoConvertible{
           // Going under needs three nines or tens. Up to three of them are swapped with kitty
           // slots 21 to 23, lowest rank first, and the hand is then re-sorted for display.
           if (!CardUtils.hasThreeNinesOrTens(players[player].cards)) {
-            throw new EuchreException(EuchreException$Type.CANT_GO_UNDER);
+            throw new EuchreException(EuchreException.Type.CANT_GO_UNDER);
           }
           
           players[player].sortCards(goundSorter);
           for (int i = 0, j = 0; i < 3 && j < players[player].cards.size(); j++) {
-            Cards$PlayingCard card = (Cards$PlayingCard) players[player].cards.get(j);
-            if (card.getCard().equals(Cards$Card.NINE) || card.getCard().equals(Cards$Card.TEN)) {
-              Cards$PlayingCard tmp = cards[21 + i];
-              cards[21 + i] = (Cards$PlayingCard) players[player].cards.get(j);
+            Cards.PlayingCard card = (Cards.PlayingCard) players[player].cards.get(j);
+            if (card.getCard().equals(Cards.Card.NINE) || card.getCard().equals(Cards.Card.TEN)) {
+              Cards.PlayingCard tmp = cards[21 + i];
+              cards[21 + i] = (Cards.PlayingCard) players[player].cards.get(j);
               players[player].cards.set(j, tmp);
               i++;
             }
@@ -680,16 +681,16 @@ public class EuchreServer implements ProtoConvertible{
     }
   }
 
-  public final void respondCall(EuchreClientView client, boolean pass, Cards$Suit suit, boolean alone) throws EuchreException {
+  public final void respondCall(EuchreClientView client, boolean pass, Cards.Suit suit, boolean alone) throws EuchreException {
     int player = clientIndex(client);
     if (state != EuchreServer$EuchreState.WAITING_FOR_CALL_RESPONSE) {
-      throw new EuchreException(EuchreException$Type.INVALID_STATE);
+      throw new EuchreException(EuchreException.Type.INVALID_STATE);
     } else if (player < 0 || player >= 4) {
-      throw new EuchreException(EuchreException$Type.INVALID_CLIENT);
+      throw new EuchreException(EuchreException.Type.INVALID_CLIENT);
     } else if (player != waitingFor) {
-      throw new EuchreException(EuchreException$Type.NOT_YOUR_TURN);
+      throw new EuchreException(EuchreException.Type.NOT_YOUR_TURN);
     } else if (settings.enableStickTheDealer && player == dealer && pass) {
-        throw new EuchreException(EuchreException$Type.CANT_PASS_STICK_THE_DEALER);
+        throw new EuchreException(EuchreException.Type.CANT_PASS_STICK_THE_DEALER);
     } else {
       if (pass) {
         // User passed
@@ -711,14 +712,14 @@ public class EuchreServer implements ProtoConvertible{
         case DIAMONDS:
           // Error - passed up suit face up
             if (suit.equals(topTrump)) {
-            throw new EuchreException(EuchreException$Type.CANT_CALL_PASSED_SUIT);
+            throw new EuchreException(EuchreException.Type.CANT_CALL_PASSED_SUIT);
             // user called a suit
           } else {
             clearDiscardPrompt(waitingFor);
             maker = waitingFor;
             resetHand();
 
-            recordCall(maker, suit, alone, Cards.EMPTY, passedCard);
+            recordCall(maker, suit, alone, Cards.EMPTY, topCard);
 
             if (alone) {
               aloner = maker;
@@ -744,7 +745,7 @@ public class EuchreServer implements ProtoConvertible{
           break;
         default:
           // Not a real suit
-          throw new EuchreException(EuchreException$Type.INVALID_PLAY);
+          throw new EuchreException(EuchreException.Type.INVALID_PLAY);
         }
       }
     }
@@ -752,13 +753,13 @@ public class EuchreServer implements ProtoConvertible{
 
   public final void loadFromProto(com.veltedor.common.euchre.proto.EuchreServer protoData) {
     stats.loadFromProto(protoData.getStats());
-    com.google.common.a.c.b(cards.length == protoData.getCards().getCardCount());
-    cards = (Cards$PlayingCard[]) CardUtils.toCardList(protoData.getCards()).toArray(new Cards$PlayingCard[0]);
-    com.google.common.a.c.b(players.length == protoData.getPlayerDataCount());
+    com.google.common.base.Preconditions.checkState(cards.length == protoData.getCards().getCardCount());
+    cards = (Cards.PlayingCard[]) CardUtils.toCardList(protoData.getCards()).toArray(new Cards.PlayingCard[0]);
+    com.google.common.base.Preconditions.checkState(players.length == protoData.getPlayerDataCount());
     for (int i = 0; i < protoData.getPlayerDataCount(); i++) {
       players[i] = new PlayerHand(protoData.getPlayerData(i));
     }
-    com.google.common.a.c.b(handHistories.length == protoData.getHandHistoryCount());
+    com.google.common.base.Preconditions.checkState(handHistories.length == protoData.getHandHistoryCount());
     for (int i = 0; i < protoData.getHandHistoryCount(); i++) {
       handHistories[i] = new Trick(protoData.getHandHistory(i));
     }
@@ -766,42 +767,42 @@ public class EuchreServer implements ProtoConvertible{
     for (int i = 0; i < protoData.getRoundHistoryCount(); i++) {
         roundHistories.add(EuchreServer$RoundHistory.fromProto(protoData.getRoundHistory(i)));
     }
-    com.google.common.a.c.b(statViews.length == protoData.getStatViewDataCount());
+    com.google.common.base.Preconditions.checkState(statViews.length == protoData.getStatViewDataCount());
     for (int i = 0; i < protoData.getStatViewDataCount(); i++) {
       HandStats statView = statViews[i];
       StatViewData statViewData = protoData.getStatViewData(i);
       statView.team = statViewData.getTeam();
       statView.maker = statViewData.getMaker();
-      statView.trump = Cards$Suit.fromProto(statViewData.getTrump());
+      statView.trump = Cards.Suit.fromProto(statViewData.getTrump());
       statView.alone = statViewData.getAlone();
-      statView.pickupCard = Cards$PlayingCard.fromProto(statViewData.getPickupCard());
+      statView.pickupCard = Cards.PlayingCard.fromProto(statViewData.getPickupCard());
       statView.tricks = statViewData.getTricks();
       statView.score = statViewData.getScore();
     }
-    com.google.common.a.c.b(teamScores.length == protoData.getTeamScoreCount());
+    com.google.common.base.Preconditions.checkState(teamScores.length == protoData.getTeamScoreCount());
     teamScores = CardUtils.toIntArray(protoData.getTeamScoreList());
-    com.google.common.a.c.b(roundScores.length == protoData.getRoundScoreCount());
+    com.google.common.base.Preconditions.checkState(roundScores.length == protoData.getRoundScoreCount());
     roundScores = CardUtils.toIntArray(protoData.getRoundScoreList());
-    com.google.common.a.c.b(playerTricks.length == protoData.getPlayerTricksCount());
+    com.google.common.base.Preconditions.checkState(playerTricks.length == protoData.getPlayerTricksCount());
     playerTricks = CardUtils.toIntArray(protoData.getPlayerTricksList());
     dealer = protoData.getDealer();
     leader = protoData.getLeader();
     maker = protoData.getMaker();
     aloner = protoData.getAloner();
-    leadCard = Cards$PlayingCard.fromProto(protoData.getLeadCard());
-    trump = Cards$Suit.fromProto(protoData.getTrump());
+    leadCard = Cards.PlayingCard.fromProto(protoData.getLeadCard());
+    trump = Cards.Suit.fromProto(protoData.getTrump());
     round = protoData.getRound();
     hand = protoData.getHand();
     stuckCaller = protoData.getStuckCaller();
-    topTrump = Cards$Suit.fromProto(protoData.getTopTrump());
+    topTrump = Cards.Suit.fromProto(protoData.getTopTrump());
     skipPlayer = protoData.getSkipPlayer();
     waitingFor = protoData.getWaitingForCustom();
-    passedCard = Cards$PlayingCard.fromProto(protoData.getPassedCard());
-    topCard = Cards$PlayingCard.fromProto(protoData.getTopCard());
+    passedCard = Cards.PlayingCard.fromProto(protoData.getPassedCard());
+    topCard = Cards.PlayingCard.fromProto(protoData.getTopCard());
     // Maps the proto state by number onto this enum's ordinal, so both enums must keep the same
     // order.
     state = EuchreServer$EuchreState.copyValues()[protoData.getState().getNumber()];
-    com.google.common.a.c.b(clients.length == protoData.getClientsCount());
+    com.google.common.base.Preconditions.checkState(clients.length == protoData.getClientsCount());
     for (int i = 0; i < protoData.getClientsCount(); i++) {
       clients[i].attachClient(protoData.getClients(i));
     }
@@ -842,16 +843,16 @@ public class EuchreServer implements ProtoConvertible{
     return ImmutableList.copyOf(roundHistories);
   }
 
-  public final void playCard(EuchreClientView client, Cards$PlayingCard card) throws EuchreException {
+  public final void playCard(EuchreClientView client, Cards.PlayingCard card) throws EuchreException {
     int player = clientIndex(client);
     if (state != EuchreServer$EuchreState.WAITING_FOR_PLAYEDCARD) {
-      throw new EuchreException(EuchreException$Type.INVALID_STATE);
+      throw new EuchreException(EuchreException.Type.INVALID_STATE);
     } else if (player < 0 || player >= 4) {
-      throw new EuchreException(EuchreException$Type.INVALID_CLIENT);
+      throw new EuchreException(EuchreException.Type.INVALID_CLIENT);
     } else if (player != waitingFor) {
-      throw new EuchreException(EuchreException$Type.NOT_YOUR_TURN);
+      throw new EuchreException(EuchreException.Type.NOT_YOUR_TURN);
     } else if (card.isEmpty()) {
-      throw new EuchreException(EuchreException$Type.INVALID_PLAY);
+      throw new EuchreException(EuchreException.Type.INVALID_PLAY);
     }
 
     // Determine lead card if the player is leading
@@ -860,12 +861,12 @@ public class EuchreServer implements ProtoConvertible{
       // Verify play is valid
     } else {
       if (!CardUtils.canPlayCard(players[player].cards, card, leadCard, trump)) {
-        throw new EuchreException(EuchreException$Type.INVALID_PLAY);
+        throw new EuchreException(EuchreException.Type.INVALID_PLAY);
       }
     }
     // Removal happens after the follow check, so a rejected play leaves the hand unchanged.
     if (!players[player].cards.remove(card)) {
-      throw new EuchreException(EuchreException$Type.INVALID_PLAY);
+      throw new EuchreException(EuchreException.Type.INVALID_PLAY);
     }
     handHistories[hand].cards[player] = card;
 
@@ -1040,33 +1041,33 @@ public class EuchreServer implements ProtoConvertible{
   /** Creates the internal card array, randomizes the order of cards and verifies the deck is complete */
   protected final void verifyDeck() {
     int i = 0;
-    for (Cards$Suit suit : Cards.SUITS) {
-      cards[i++] = Cards$PlayingCard.of(suit, Cards$Card.ACE);
-      cards[i++] = Cards$PlayingCard.of(suit, Cards$Card.NINE);
-      cards[i++] = Cards$PlayingCard.of(suit, Cards$Card.TEN);
-      cards[i++] = Cards$PlayingCard.of(suit, Cards$Card.JACK);
-      cards[i++] = Cards$PlayingCard.of(suit, Cards$Card.QUEEN);
-      cards[i++] = Cards$PlayingCard.of(suit, Cards$Card.KING);
+    for (Cards.Suit suit : Cards.SUITS) {
+      cards[i++] = Cards.PlayingCard.of(suit, Cards.Card.ACE);
+      cards[i++] = Cards.PlayingCard.of(suit, Cards.Card.NINE);
+      cards[i++] = Cards.PlayingCard.of(suit, Cards.Card.TEN);
+      cards[i++] = Cards.PlayingCard.of(suit, Cards.Card.JACK);
+      cards[i++] = Cards.PlayingCard.of(suit, Cards.Card.QUEEN);
+      cards[i++] = Cards.PlayingCard.of(suit, Cards.Card.KING);
     }
     CardUtils.shuffle(random, cards);
-    Cards$PlayingCard[] originalCards = cards;
+    Cards.PlayingCard[] originalCards = cards;
 
-    Cards$PlayingCard[] expectedCards = new Cards$PlayingCard[24];
+    Cards.PlayingCard[] expectedCards = new Cards.PlayingCard[24];
     i = 0;
-    for (Cards$Suit suit : Cards.SUITS) {
-      expectedCards[i++] = Cards$PlayingCard.of(suit, Cards$Card.ACE);
-      expectedCards[i++] = Cards$PlayingCard.of(suit, Cards$Card.NINE);
-      expectedCards[i++] = Cards$PlayingCard.of(suit, Cards$Card.TEN);
-      expectedCards[i++] = Cards$PlayingCard.of(suit, Cards$Card.JACK);
-      expectedCards[i++] = Cards$PlayingCard.of(suit, Cards$Card.QUEEN);
-      expectedCards[i++] = Cards$PlayingCard.of(suit, Cards$Card.KING);
+    for (Cards.Suit suit : Cards.SUITS) {
+      expectedCards[i++] = Cards.PlayingCard.of(suit, Cards.Card.ACE);
+      expectedCards[i++] = Cards.PlayingCard.of(suit, Cards.Card.NINE);
+      expectedCards[i++] = Cards.PlayingCard.of(suit, Cards.Card.TEN);
+      expectedCards[i++] = Cards.PlayingCard.of(suit, Cards.Card.JACK);
+      expectedCards[i++] = Cards.PlayingCard.of(suit, Cards.Card.QUEEN);
+      expectedCards[i++] = Cards.PlayingCard.of(suit, Cards.Card.KING);
     }
     // sort the original deck so we can compare the stacks to verify we have all the cards
     originalCards = Arrays.copyOf(originalCards, originalCards.length);
     Arrays.sort(expectedCards);
     Arrays.sort(originalCards);
 
-    com.google.common.a.c.b(Arrays.equals(expectedCards, originalCards));
+    com.google.common.base.Preconditions.checkState(Arrays.equals(expectedCards, originalCards));
   }
   
   /**

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable hand record. playedCards must be non-null; the leader and winner ints are not
  * range-checked.
  */
-final class HandHistoryValue extends EuchreServer$HandHistory {
+final class HandHistoryValue extends HandResult {
   private final ImmutableList playedCards;
   private final int leaderIndex;
   private final int winnerIndex;
@@ -43,10 +43,10 @@ final class HandHistoryValue extends EuchreServer$HandHistory {
     if (o == this) {
       return true;
     }
-    // Matches any EuchreServer$HandHistory through its getters. List equality is element by
+    // Matches any HandResult through its getters. List equality is element by
     // element and depends on order.
-    if (o instanceof EuchreServer$HandHistory) {
-      EuchreServer$HandHistory that = (EuchreServer$HandHistory) o;
+    if (o instanceof HandResult) {
+      HandResult that = (HandResult) o;
       return (this.playedCards.equals(that.getPlayedCards()))
            && (this.leaderIndex == that.getLeader())
            && (this.winnerIndex == that.getWinner());

@@ -21,7 +21,7 @@ public abstract class HandResult implements ProtoConvertible {
         trick.cards[1],
         trick.cards[2],
         trick.cards[3]);
-    return new AutoValue_HandResult(cards, trick.leader, trick.winner);
+    return new HandHistoryValue(cards, trick.leader, trick.winner);
   }
 
   /** The cards placed on the table. */

@@ -3,13 +3,13 @@ package com.veltedor.common.euchre.engine;
 /**
  * Immutable suit and card pair. Both are required, and a null throws NullPointerException.
  */
-final class PlayingCardValue extends Cards$PlayingCard {
-  private final Cards$Suit suit;
-  private final Cards$Card card;
+final class PlayingCardValue extends Cards.PlayingCard {
+  private final Cards.Suit suit;
+  private final Cards.Card card;
 
   PlayingCardValue(
-      Cards$Suit suit,
-      Cards$Card card) {
+      Cards.Suit suit,
+      Cards.Card card) {
     if (suit == null) {
       throw new NullPointerException("Null suit");
     }
@@ -21,12 +21,12 @@ final class PlayingCardValue extends Cards$PlayingCard {
   }
 
   @Override
-  public final Cards$Suit suit() {
+  public final Cards.Suit suit() {
     return suit;
   }
 
   @Override
-  public final Cards$Card card() {
+  public final Cards.Card card() {
     return card;
   }
 
@@ -35,9 +35,9 @@ final class PlayingCardValue extends Cards$PlayingCard {
     if (o == this) {
       return true;
     }
-    // Matches any Cards$PlayingCard through its accessors, not only this class.
-    if (o instanceof Cards$PlayingCard) {
-      Cards$PlayingCard that = (Cards$PlayingCard) o;
+    // Matches any Cards.PlayingCard through its accessors, not only this class.
+    if (o instanceof Cards.PlayingCard) {
+      Cards.PlayingCard that = (Cards.PlayingCard) o;
       return (this.suit.equals(that.suit()))
            && (this.card.equals(that.card()));
     }

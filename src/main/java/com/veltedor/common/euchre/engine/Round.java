@@ -28,12 +28,12 @@ public abstract class Round implements ProtoConvertible {
     ImmutableList immutablelist;
     // The add sits in the update clause, so it runs after the body assigns the current hand. Each
     // hand is added once, in seat order.
-    for (Iterator iterator = dealtCards().a(); iterator.hasNext(); builder.addDealtCards(
+    for (Iterator iterator = dealtCards().iterator(); iterator.hasNext(); builder.addDealtCards(
         CardUtils.toCardSetProto(immutablelist)))
       immutablelist = (ImmutableList) iterator.next();
 
     ImmutableList immutablelist1;
-    for (Iterator iterator1 = finalCards().a(); iterator1.hasNext(); builder.addFinalCards(
+    for (Iterator iterator1 = finalCards().iterator(); iterator1.hasNext(); builder.addFinalCards(
         CardUtils.toCardSetProto(immutablelist1)))
       immutablelist1 = (ImmutableList) iterator1.next();
 
@@ -48,9 +48,9 @@ public abstract class Round implements ProtoConvertible {
     ImmutableList immutablelist1 = roundbuilder.dealtCards[1];
     ImmutableList immutablelist2 = roundbuilder.dealtCards[2];
     ImmutableList immutablelist3 = roundbuilder.dealtCards[3];
-    return new RoundDataValue(ImmutableList.a(immutablelist, immutablelist1, immutablelist2,
+    return new RoundDataValue(ImmutableList.of(immutablelist, immutablelist1, immutablelist2,
             immutablelist3),
-        ImmutableList.a(roundbuilder.finalCards[0],
+        ImmutableList.of(roundbuilder.finalCards[0],
             roundbuilder.finalCards[1], roundbuilder.finalCards[2],
             roundbuilder.finalCards[3]), roundbuilder.unusedCards,
         roundbuilder.dealer);
@@ -59,21 +59,21 @@ public abstract class Round implements ProtoConvertible {
   public static Round fromProto(RoundData rounddata) {
     // The number of final hands is compared with the number of dealt hands, and each hand below
     // with 5 cards. The unused cards get no count comparison here.
-    com.google.common.a.c.a(rounddata.getFinalCardsCount() == rounddata.getDealtCardsCount());
-    com.google.common.collect.e e = ImmutableList.b(rounddata.getDealtCardsCount());
+    com.google.common.base.Preconditions.checkArgument(rounddata.getFinalCardsCount() == rounddata.getDealtCardsCount());
+    ImmutableList.Builder e = ImmutableList.builderWithExpectedSize(rounddata.getDealtCardsCount());
     for (int i = 0; i < rounddata.getDealtCardsCount(); i++) {
-      com.google.common.a.c.a(rounddata.getDealtCards(i).getCardCount() == 5);
-      e.b(CardUtils.toCardList(rounddata.getDealtCards(i)));
+      com.google.common.base.Preconditions.checkArgument(rounddata.getDealtCards(i).getCardCount() == 5);
+      e.add(CardUtils.toCardList(rounddata.getDealtCards(i)));
     }
 
-    com.google.common.collect.e e1 = ImmutableList.b(rounddata.getFinalCardsCount());
+    ImmutableList.Builder e1 = ImmutableList.builderWithExpectedSize(rounddata.getFinalCardsCount());
     for (int j = 0; j < rounddata.getFinalCardsCount(); j++) {
-      com.google.common.a.c.a(rounddata.getFinalCards(j).getCardCount() == 5);
-      e1.b(CardUtils.toCardList(rounddata.getFinalCards(j)));
+      com.google.common.base.Preconditions.checkArgument(rounddata.getFinalCards(j).getCardCount() == 5);
+      e1.add(CardUtils.toCardList(rounddata.getFinalCards(j)));
     }
 
     // The dealer is copied as stored, with no range comparison.
-    return new RoundDataValue(e.a(), e1.a(),
+    return new RoundDataValue(e.build(), e1.build(),
         CardUtils.toCardList(rounddata.getUnusedCards()),
         rounddata.getDealer());
   }

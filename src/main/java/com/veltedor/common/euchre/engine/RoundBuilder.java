@@ -33,9 +33,9 @@ public final class RoundBuilder {
     unusedCards = EuchreServer.placeholderCards;
     // These counts are compared before copying; the loops below take their bounds from the proto,
     // not from the array length.
-    com.google.common.a.c.a(proto.getDealtCardsCount() == 4);
-    com.google.common.a.c.a(proto.getFinalCardsCount() == 4);
-    com.google.common.a.c.a(proto.getUnusedCards().getCardCount() == 4);
+    com.google.common.base.Preconditions.checkArgument(proto.getDealtCardsCount() == 4);
+    com.google.common.base.Preconditions.checkArgument(proto.getFinalCardsCount() == 4);
+    com.google.common.base.Preconditions.checkArgument(proto.getUnusedCards().getCardCount() == 4);
     for (int i = 0; i < proto.getDealtCardsCount(); i++)
       dealtCards[i] = CardUtils.toCardList(proto.getDealtCards(i));
     for (int i = 0; i < proto.getFinalCardsCount(); i++) {
@@ -54,7 +54,7 @@ public final class RoundBuilder {
    * The unused cards are compared against 4 cards, but dealt and final hands against 5.
    */
   public final RoundBuilder setUnusedCards(ImmutableList immutablelist) {
-    com.google.common.a.c.a(immutablelist.size() == 4);
+    com.google.common.base.Preconditions.checkArgument(immutablelist.size() == 4);
     unusedCards = immutablelist;
     return this;
   }
@@ -63,13 +63,13 @@ public final class RoundBuilder {
    * The seat must be 0 to 3. Any other value throws ArrayIndexOutOfBoundsException.
    */
   public final RoundBuilder setFinalCards(ImmutableList immutablelist, int i) {
-    com.google.common.a.c.a(immutablelist.size() == 5);
+    com.google.common.base.Preconditions.checkArgument(immutablelist.size() == 5);
     finalCards[i] = immutablelist;
     return this;
   }
 
   public final RoundBuilder setDealtCards(ImmutableList immutablelist, int i) {
-    com.google.common.a.c.a(immutablelist.size() == 5);
+    com.google.common.base.Preconditions.checkArgument(immutablelist.size() == 5);
     dealtCards[i] = immutablelist;
     return this;
   }

@@ -10,8 +10,8 @@ final class RoundHistoryValue extends EuchreServer$RoundHistory {
   private final ImmutableList scores;
   private final int roundIndex;
   private final int dealerIndex;
-  private final Cards$PlayingCard topCard;
-  private final Cards$Suit trump;
+  private final Cards.PlayingCard topCard;
+  private final Cards.Suit trump;
   private final Round roundData;
   private final ImmutableList handHistory;
 
@@ -19,8 +19,8 @@ final class RoundHistoryValue extends EuchreServer$RoundHistory {
       ImmutableList scores,
       int roundIndex,
       int dealerIndex,
-      Cards$PlayingCard topCard,
-      Cards$Suit trump,
+      Cards.PlayingCard topCard,
+      Cards.Suit trump,
       Round roundData,
       ImmutableList handHistory) {
     // Null checks follow argument order, so the exception names the first missing argument.
@@ -64,12 +64,12 @@ final class RoundHistoryValue extends EuchreServer$RoundHistory {
   }
 
   @Override
-  public final Cards$PlayingCard getTopCard() {
+  public final Cards.PlayingCard getTopCard() {
     return topCard;
   }
 
   @Override
-  public final Cards$Suit getTrump() {
+  public final Cards.Suit getTrump() {
     return trump;
   }
 

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import java.util.Arrays;
 
 /**
- * Game settings are kept in two forms. PrefsUtil persists the string and plain fields, and
+ * Game settings are kept in two forms. CardUtils persists the string and plain fields, and
  * computeCachedVariables parses them into the transient t_ fields and timeouts. Save writes the t_
  * values back into the strings, so after loading, the t_ fields are the ones to change.
  */
-public class Settings implements ProtoConvertible<com.veltedor.common.euchre.proto.Settings>, PersistentState {
+public class Settings implements ProtoConvertible, PersistentState {
   public String[] playerNames;
   public String gameSpeed;
 
@@ -43,16 +43,16 @@ public class Settings implements ProtoConvertible<com.veltedor.common.euchre.pro
 
   // Values derived from the serialized fields above; not persisted.
   public transient int t_finalScore;
-  public transient EuchreBot.PlayStyle t_partnerLeadStyle;
-  public transient EuchreBot.PlayStyle t_computerLeadStyle;
-  public transient EuchreBot.PlayStyle t_partnerCallStyle;
-  public transient EuchreBot.PlayStyle t_computerCallStyle;
+  public transient EuchreBot$PlayStyle t_partnerLeadStyle;
+  public transient EuchreBot$PlayStyle t_computerLeadStyle;
+  public transient EuchreBot$PlayStyle t_partnerCallStyle;
+  public transient EuchreBot$PlayStyle t_computerCallStyle;
   public transient int botActionTimeout;
   /**
    * This is never derived from any field, so it keeps the constructor's 1000.
    */
   public transient int serverHandCompleteTimeout;
-  public transient UIUtil.DrawableType t_drawableType;
+  public transient UIUtil$DrawableType t_drawableType;
   public transient BackGround t_background;
   public transient int t_maxBleedTrumpPerRound;
 
@@ -92,14 +92,14 @@ public class Settings implements ProtoConvertible<com.veltedor.common.euchre.pro
     background = "0";
 
     t_finalScore = 11;
-    t_partnerLeadStyle = EuchreBot.PlayStyle.AGGRESSIVE;
-    t_computerLeadStyle = EuchreBot.PlayStyle.AGGRESSIVE;
-    t_partnerCallStyle = EuchreBot.PlayStyle.PASSIVE;
-    t_computerCallStyle = EuchreBot.PlayStyle.PASSIVE;
+    t_partnerLeadStyle = EuchreBot$PlayStyle.AGGRESSIVE;
+    t_computerLeadStyle = EuchreBot$PlayStyle.AGGRESSIVE;
+    t_partnerCallStyle = EuchreBot$PlayStyle.PASSIVE;
+    t_computerCallStyle = EuchreBot$PlayStyle.PASSIVE;
 
     botActionTimeout = 500;
     serverHandCompleteTimeout = 1000;
-    t_drawableType = UIUtil.DrawableType.New;
+    t_drawableType = UIUtil$DrawableType.New;
     t_background = BackGround.FELT_GREEN;
     t_maxBleedTrumpPerRound = 1;
   }
@@ -115,12 +115,12 @@ public class Settings implements ProtoConvertible<com.veltedor.common.euchre.pro
 
     finalScore = Integer.toString(other.getFinalScore());
     // Play styles are stored as the proto enum number and later used as an index into
-    // EuchreBot.PlayStyle, so the two enums must keep the same order.
+    // EuchreBot$PlayStyle, so the two enums must keep the same order.
     partnerLeadStyle = Integer.toString(other.getPartnerLeadStyle().getNumber());
     computerLeadStyle = Integer.toString(other.getComputerLeadStyle().getNumber());
     partnerCallStyle = Integer.toString(other.getPartnerCallStyle().getNumber());
     computerCallStyle = Integer.toString(other.getComputerCallStyle().getNumber());
-    com.google.common.a.c.b(other.getPlayerNamesCount() == 4);
+    com.google.common.base.Preconditions.checkState(other.getPlayerNamesCount() == 4);
     playerNames = other.getPlayerNamesList().toArray(new String[other.getPlayerNamesCount()]);
     gameSpeed = Integer.toString(other.getGameSpeed());
 
@@ -194,7 +194,7 @@ public class Settings implements ProtoConvertible<com.veltedor.common.euchre.pro
   }
 
   public void Load(SharedPreferences prefs) {
-    PrefsUtil.loadFields(this, prefs, false);
+    CardUtils.loadFields(this, prefs, false);
     computeCachedVariables();
   }
 
@@ -215,7 +215,7 @@ public class Settings implements ProtoConvertible<com.veltedor.common.euchre.pro
     maxBleedTrumpPerRound = Integer.toString(t_maxBleedTrumpPerRound);
 
     SharedPreferences.Editor editor = prefs.edit();
-    PrefsUtil.saveFields(this, editor);
+    CardUtils.saveFields(this, editor);
     // commit writes synchronously and returns once the preferences are stored.
     editor.commit();
   }
@@ -226,19 +226,19 @@ public class Settings implements ProtoConvertible<com.veltedor.common.euchre.pro
    */
   protected void computeCachedVariables() {
     try {
-      t_partnerLeadStyle = EuchreBot.PlayStyle.copyOfValues()[Integer.parseInt(partnerLeadStyle)];
+      t_partnerLeadStyle = EuchreBot$PlayStyle.copyOfValues()[Integer.parseInt(partnerLeadStyle)];
     } catch (Exception e) {
     }
     try {
-      t_computerLeadStyle = EuchreBot.PlayStyle.copyOfValues()[Integer.parseInt(computerLeadStyle)];
+      t_computerLeadStyle = EuchreBot$PlayStyle.copyOfValues()[Integer.parseInt(computerLeadStyle)];
     } catch (Exception e) {
     }
     try {
-      t_partnerCallStyle = EuchreBot.PlayStyle.copyOfValues()[Integer.parseInt(partnerCallStyle)];
+      t_partnerCallStyle = EuchreBot$PlayStyle.copyOfValues()[Integer.parseInt(partnerCallStyle)];
     } catch (Exception e) {
     }
     try {
-      t_computerCallStyle = EuchreBot.PlayStyle.copyOfValues()[Integer.parseInt(computerCallStyle)];
+      t_computerCallStyle = EuchreBot$PlayStyle.copyOfValues()[Integer.parseInt(computerCallStyle)];
     } catch (Exception e) {
     }
     try {
@@ -254,7 +254,7 @@ public class Settings implements ProtoConvertible<com.veltedor.common.euchre.pro
     } catch (Exception e) {
     }
 
-    t_drawableType = useOldCards ? UIUtil.DrawableType.Old : UIUtil.DrawableType.New;
+    t_drawableType = useOldCards ? UIUtil$DrawableType.Old : UIUtil$DrawableType.New;
 
     // An unparsable speed falls back to 2. Any number outside 0 to 3 also takes the default
     // branch, giving 500 ms.
@@ -316,7 +316,7 @@ public class Settings implements ProtoConvertible<com.veltedor.common.euchre.pro
                                                     .setComputerCallStyle(
                                                         com.veltedor.common.euchre.proto.PlayStyle.values()[Integer
                                                             .parseInt(computerCallStyle)])
-                                                    .addAllPlayerNames(PrefsUtil.toStringList(playerNames))
+                                                    .addAllPlayerNames(CardUtils.toStringList(playerNames))
                                                     .setGameSpeed(Integer.parseInt(gameSpeed))
                                                     .setPostRoundRecap(postRoundRecap)
                                                     .setCanadianLoner(canadianLoner)

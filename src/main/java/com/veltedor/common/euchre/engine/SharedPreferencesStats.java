@@ -29,12 +29,12 @@ public class SharedPreferencesStats extends Stats {
 
   protected void save(SharedPreferences prefs) {
     SharedPreferences.Editor editor = prefs.edit();
-    PrefsUtil.saveFields(this, editor);
+    CardUtils.saveFields(this, editor);
     editor.commit();
   }
 
   protected void load(SharedPreferences prefs, boolean isDelta) {
-    PrefsUtil.loadFields(this, prefs, isDelta);
+    CardUtils.loadFields(this, prefs, isDelta);
     // Reset inconsistent stuck-call counts.
     if (nStuckCallsWon > nStuckCalls) {
       nStuckCallsWon = nStuckCalls = 0;
@@ -68,11 +68,11 @@ public class SharedPreferencesStats extends Stats {
     }
   }
 
-  @Override public Stats.ExternalStats loadExternal(Context context, Uri uri) throws IOException {
+  @Override public Stats$ExternalStats loadExternal(Context context, Uri uri) throws IOException {
     try {
       ContentResolver contentResolver = context.getContentResolver();
       try (InputStream is = contentResolver.openInputStream(uri)) {
-        return Stats.ExternalStats.fromProto(
+        return Stats$ExternalStats.fromProto(
             com.veltedor.common.euchre.proto.ExternalStats.parseFrom(is), SharedPreferencesStats::new);
       }
     } catch (IOException e) {

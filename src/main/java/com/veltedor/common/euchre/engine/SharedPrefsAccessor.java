@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Each constructor sets up one mode only: the editor one for writing, the preferences one for
  * reading.
  */
-final class SharedPrefsAccessor implements ValueStore {
+final class SharedPrefsAccessor implements PrefsAccessor {
     private SharedPreferences.Editor editor;
     private boolean alwaysRead;
     private SharedPreferences preferences;

@@ -47,7 +47,7 @@ public abstract class Stats implements ProtoConvertible {
      */
     public Bundle getBundle() {
         // A new Bundle is filled on each call, so callers may keep or change it freely.
-        return CardUtils.toBundle(this, new Bundle());
+        return CardUtils.putProto(this, new Bundle());
     }
 
     public abstract void loadStats(Context context, boolean forceLoad);

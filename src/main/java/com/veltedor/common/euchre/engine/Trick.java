@@ -18,7 +18,7 @@ public final class Trick {
   }
 
   public Trick(HandHistory handHistory) {
-    com.google.common.a.c.b(handHistory.getPlayedCards().getCardCount() == 4);
+    com.google.common.base.Preconditions.checkState(handHistory.getPlayedCards().getCardCount() == 4);
     // toArray with an empty array allocates a new array the size of the list.
     cards = (Cards.PlayingCard[]) CardUtils.toCardList(handHistory.getPlayedCards())
         .toArray(new Cards.PlayingCard[0]);
