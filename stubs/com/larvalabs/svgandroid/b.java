@@ -19,10 +19,8 @@ public final class b {
         return new PointF(svg.getDocumentWidth(), svg.getDocumentHeight());
     }
 
-    /** Draws the document scaled into width x height on the canvas. */
-    public void a(Canvas canvas, int width, int height) {
-        svg.setDocumentWidth(width);
-        svg.setDocumentHeight(height);
+    /** Draws the document at its own size onto the canvas. */
+    public void a(Canvas canvas) {
         svg.renderToCanvas(canvas);
     }
 }

@@ -1,5 +1,6 @@
 package com.veltedor.common.euchre.ads;
 
+import com.veltedor.common.euchre.R;
 import android.app.Activity;
 
 import com.veltedor.common.euchre.android.GooglePlayEnvironment;
@@ -15,7 +16,7 @@ final class GooglePlayBannerEnvironment extends GooglePlayEnvironment {
     public GooglePlayBannerEnvironment() {
         // Banner type and the main_with_ads layout are chosen together, since only a layout with
         // the ad view works with BannerAdController.
-        super(Environment.AdType.Banner, LayoutIds.main_with_ads);
+        super(Environment.AdType.Banner, R.layout.main_with_ads);
     }
 
     /**

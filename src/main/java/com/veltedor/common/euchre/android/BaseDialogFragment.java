@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.veltedor.common.euchre.Styles;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.engine.CardDrawables;
 import com.veltedor.common.euchre.engine.UIUtil;
 
@@ -87,7 +87,7 @@ public class BaseDialogFragment extends DialogFragment {
 		
 		if (!fullScreen) {
 		    setHasOptionsMenu(true);
-		    setStyle(DialogFragment.STYLE_NO_TITLE, Styles.Theme_CustomDialog);
+		    setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Theme_CustomDialog);
 		}
 	}
 

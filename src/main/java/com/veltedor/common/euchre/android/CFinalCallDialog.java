@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 
-import com.veltedor.common.euchre.LayoutIds;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.CardResourceIds;
 import com.veltedor.common.euchre.common.CardDimens;
-import com.veltedor.common.euchre.engine.Cards.PlayingCard;
+import com.veltedor.common.euchre.engine.Cards;
 import com.veltedor.common.euchre.engine.Settings;
 
 /**
@@ -96,7 +96,7 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
     }
 
     @Override
-    public final void updateFromGame(final Game game) {
+    public final void onGameAttached(final Game game) {
         setupFromGame(game);
     }
 
@@ -133,7 +133,7 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-        final View lView = inflater.inflate(LayoutIds.dialogcall, container);
+        final View lView = inflater.inflate(R.layout.dialogcall, container);
         setHasOptionsMenu(true);
 
         clubsButton = lView.findViewById(ViewIds.ButtonClubs);

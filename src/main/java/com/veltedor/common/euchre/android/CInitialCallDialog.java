@@ -13,12 +13,12 @@ import android.widget.CheckBox;
 
 import com.veltedor.common.euchre.CardResourceIds;
 import com.veltedor.common.euchre.EuchreResources;
-import com.veltedor.common.euchre.LayoutIds;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.common.CardDimens;
 import com.veltedor.common.euchre.engine.CardDrawables;
 import com.veltedor.common.euchre.engine.CardUtils;
-import com.veltedor.common.euchre.engine.Cards.PlayingCard;
+import com.veltedor.common.euchre.engine.Cards;
 import com.veltedor.common.euchre.engine.Settings;
 
 /**
@@ -163,7 +163,7 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
     }
 
     @Override
-    public final void updateFromGame(final Game game) {
+    public final void onGameAttached(final Game game) {
         setupFromGame(game);
     }
 
@@ -190,7 +190,7 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        final View lView = inflater.inflate(LayoutIds.dialogpickup, container);
+        final View lView = inflater.inflate(R.layout.dialogpickup, container);
         setHasOptionsMenu(true);
 
         pickupButton = lView.findViewById(ViewIds.ButtonPickup);

@@ -12,11 +12,11 @@ final class CardSlot {
 
         public CardSlot(Cards.PlayingCard card, boolean faceUp, boolean selected) {
             this.card = card;
-            this.faceUp = faceUp;
-            this.selected = selected;
+            this.enableStickTheDealer = faceUp;
+            this.mustCall = selected;
         }
 
         public Cards.PlayingCard card;
-        public boolean selected;
-        public boolean faceUp;
+        public boolean mustCall;
+        public boolean enableStickTheDealer;
     }

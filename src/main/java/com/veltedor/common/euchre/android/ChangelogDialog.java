@@ -10,8 +10,7 @@ import android.widget.Button;
 import androidx.fragment.app.DialogFragment;
 
 import com.veltedor.common.euchre.EuchreResources;
-import com.veltedor.common.euchre.Layouts;
-import com.veltedor.common.euchre.Styles;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.ViewIds;
 
 /**
@@ -38,13 +37,13 @@ public class ChangelogDialog extends BaseDialogFragment implements View.OnClickL
 
         // Runs after super.onCreate, which sets cancelable to false, so this call wins.
         setCancelable(true);
-        setStyle(DialogFragment.STYLE_NORMAL, Styles.Theme_CustomDialog);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_CustomDialog);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        View v = inflater.inflate(Layouts.changelog, container);
+        View v = inflater.inflate(R.layout.changelog, container);
 
         // Watch for button clicks.
         Button button = (Button) v.findViewById(ViewIds.buttonOK);

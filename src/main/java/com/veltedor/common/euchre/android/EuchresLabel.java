@@ -14,6 +14,6 @@ final class EuchresLabel implements StatLabelProvider {
 
     @Override
     public String getLabel(Context context) {
-        return activity.euchresText();
+        return activity.getSecondTeamRoundCallsCount();
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.veltedor.common.euchre.LayoutIds;
+import com.veltedor.common.euchre.R;
 
 public class Game$GameFragment
         extends Fragment
@@ -17,6 +17,6 @@ public class Game$GameFragment
     {
         // With the container passed as root, the layout is attached to it and the container is
         // returned.
-        return theInflater.inflate(LayoutIds.game_fragment, theContainer);
+        return theInflater.inflate(R.layout.game_fragment, theContainer);
     }
 }

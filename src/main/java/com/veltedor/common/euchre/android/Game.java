@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.veltedor.common.euchre.DimenIds;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.EuchreResources;
 import com.veltedor.common.euchre.MenuResourceIds;
 import com.veltedor.common.euchre.ViewIds;
@@ -49,7 +49,7 @@ import java.util.List;
  * Main game activity. The game state is written to "save.proto" on every pause and reloaded
  * through refreshGame after every resume.
  */
-public class Game extends AppCompatActivity implements StatViewFragmentListener, GameView.ProgressInterface, DismissListener,
+public class Game extends AppCompatActivity implements StatViewFragmentListener, GameView$ProgressInterface, DismissListener,
         GameActivity, ValueHolder
 {
 	private static int getVersionCode(Context context)
@@ -302,7 +302,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 		// The layout comes from the environment. The paid build uses one without ads.
 		setContentView(environment.getPlatformType());
 
-		float gameViewTextSize = getResources().getDimension(DimenIds.game_text_size);
+		float gameViewTextSize = getResources().getDimension(R.dimen.game_text_size);
 
 		gameView = (GameView)findViewById(ViewIds.viewGameView);
 		gameView.setSettings(settings);
@@ -505,7 +505,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 		if(gameView.getServer().getRoundHistory().size() > 0)
 		{
 			Intent intent = new Intent(getBaseContext(), ViewHandsActivity.class);
-			intent.putExtras(ViewHandsActivity.createExtras(gameView.getServer()));
+			intent.putExtras(ViewHandsActivity.createArguments(gameView.getServer()));
 			startActivityForResult(intent, REQUEST_VIEWHISTORY);
 		}
 		else
@@ -608,7 +608,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 							if(prev != null)
 							{
 								if(prev instanceof CGameResultsDialog)
-									((CGameResultsDialog)prev).onReplaced();
+									((CGameResultsDialog)prev).clearReferences();
 								ft.remove(prev);
 							}
 
@@ -673,7 +673,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 			}
 			else if(theDialog instanceof CGameResultsDialog)
 			{
-				CGameResultsDialog.Result result = ((CGameResultsDialog)theDialog).getResult();
+				CGameResultsDialog$Result result = ((CGameResultsDialog)theDialog).getResult();
 				switch(result)
 				{
 					case NEW_GAME:
@@ -690,7 +690,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 				}
 			}
 			else
-				gameView.onDialogDismissed(theDialog);
+				gameView.onDismissed(theDialog);
 		}
 	}
 }

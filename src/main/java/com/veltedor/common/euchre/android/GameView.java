@@ -326,7 +326,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     @Override
     public void onLongPress(MotionEvent event) {
         if (settings.longPressForSettings) {
-            ((GameActivity)getContext()).openSettings();
+            ((GameActivity)getContext()).toggleActionBar();
         }
     }
 
@@ -564,7 +564,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
         } else {
             pendingDialog = -1;
             pendingDialogArgs = null;
-            ((GameActivity) getContext()).showDialog(dialogId, args);
+            ((GameActivity) getContext()).showDialogFragment(dialogId, args);
         }
     }
 
@@ -661,7 +661,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                 return;
             }
         }
-        server.getListener().schedule(currentPlayer, this, true);
+        server.getListener().postDelayed(currentPlayer, this, true);
     }
 
     /**
@@ -670,7 +670,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     public final boolean scheduleRecap(int[] teamScores, int[] roundScores, int winningTeam, int roundScore) {
         boolean isWaitingForDrawable;
         if (settings.postRoundRecap) {
-            server.getListener().schedule(settings.serverHandCompleteTimeout, new Runnable() {
+            server.getListener().postDelayed(settings.serverHandCompleteTimeout, new Runnable() {
                 @Override
                 public void run() {
                     showDialog(2, RoundResultDialog.createArguments(teamScores, roundScores, winningTeam, roundScore));
@@ -729,7 +729,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
      */
     public final void endInput() {
         inputState = GameView$InputState.IPS_INVALID;
-        ((GameActivity)getContext()).onInputEnded();
+        ((GameActivity)getContext()).clearDialogFragments();
 
         if (statViews[0] != null) {
             for (final StatViewFragment statViewFragment : statViews) {
@@ -770,7 +770,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
             // expected. It runs only when long press is not the way into settings.
             if (!settings.longPressForSettings && (tempSelection < 0 && event.getY() < seatAreas[0].cardY)) {
                 // A touch above the hand opens the settings.
-                ((GameActivity)getContext()).openSettings();
+                ((GameActivity)getContext()).toggleActionBar();
                 return true;
             }
         }
@@ -822,7 +822,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                                 break;
                             case IPS_PLAY:
                                 game.dealerDiscard(game.getCards().get(thisSelection));
-                                server.getListener().cancel(this);
+                                server.getListener().post(this);
                         }
                         inputState = GameView$InputState.IPS_INVALID;
                         return true;
@@ -954,10 +954,10 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
             loadTask.cancel(false);
             loadTask = null;
         }
-        background = CardDrawables.recycle2(background);
-        cardBackDrawable = CardDrawables.recycle2(cardBackDrawable);
-        indicatorDrawable = CardDrawables.recycle2(indicatorDrawable);
-        highlightDrawable = CardDrawables.recycle2(highlightDrawable);
+        background = CardDrawables.recycle(background);
+        cardBackDrawable = CardDrawables.recycle(cardBackDrawable);
+        indicatorDrawable = CardDrawables.recycle(indicatorDrawable);
+        highlightDrawable = CardDrawables.recycle(highlightDrawable);
 
         CardDrawables.recycleAll(cardBitmaps);
     }

@@ -18,6 +18,6 @@ final class GamesPlayedLabel implements StatLabelProvider {
 
     @Override
     public String getLabel(Context context) {
-        return activity.gamesPlayedText();
+        return activity.getGamesPlayedCount();
     }
 }

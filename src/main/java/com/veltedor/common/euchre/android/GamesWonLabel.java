@@ -17,6 +17,6 @@ final class GamesWonLabel implements StatLabelProvider {
      * The context is unused; the text comes from the activity.
      */
     public String getLabel(Context context) {
-        return activity.gamesWonText();
+        return activity.getFirstTeamGamesWonSummary();
     }
 }

@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.android;
 
-import com.veltedor.common.euchre.LayoutIds;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.common.EuchreApplication;
 import com.veltedor.common.euchre.platform.Environment;
 
@@ -15,5 +15,5 @@ public class GooglePlayPaidApplication extends EuchreApplication
 		return environment;
 	}
 
-	private static final Environment environment = new PaidEnvironment(Environment.AdType.None, LayoutIds.main_no_ads);
+	private static final Environment environment = new GooglePlayEnvironment(Environment.AdType.None, R.layout.main_no_ads);
 }

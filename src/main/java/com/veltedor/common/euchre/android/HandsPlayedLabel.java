@@ -15,6 +15,6 @@ final class HandsPlayedLabel implements StatLabelProvider {
 
     @Override
     public String getLabel(Context context) {
-        return activity.handsPlayedText();
+        return activity.getHandsPlayedCount();
     }
 }

@@ -15,6 +15,6 @@ final class HandsWonLabel implements StatLabelProvider {
 
     @Override
     public String getLabel(Context context) {
-        return activity.handsWonText();
+        return activity.getFirstTeamHandsWonSummary();
     }
 }

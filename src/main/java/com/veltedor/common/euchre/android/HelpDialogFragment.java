@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.veltedor.common.euchre.EuchreResources;
-import com.veltedor.common.euchre.StyleIds;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.engine.CardDrawables;
 import com.veltedor.common.euchre.engine.UIUtil;
 
@@ -70,7 +70,7 @@ public class HelpDialogFragment extends AppCompatDialogFragment {
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
 
         final HelpActivity helpActivity = (HelpActivity) getActivity();
-        final AlertDialog dialog = new AlertDialog.Builder(new ContextThemeWrapper(helpActivity, StyleIds.Theme_MyTheme))
+        final AlertDialog dialog = new AlertDialog.Builder(new ContextThemeWrapper(helpActivity, R.style.Theme_MyTheme))
                 .setTitle(EuchreResources.help_activity_label)
                 .setPositiveButton(EuchreResources.rate, new RateClickListener(helpActivity))
                 .setNegativeButton(EuchreResources.how_to_play, new HowToPlayClickListener(helpActivity))

@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.veltedor.common.euchre.android.R;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.engine.CardUtils;
 import com.veltedor.common.euchre.engine.Cards.PlayingCard;
 import com.veltedor.common.euchre.engine.EuchreServer;
@@ -112,7 +112,7 @@ public class HistoryView extends View
         // setRoundHistory must have been called before the first draw, with a roundIndex that is
         // valid for the hand histories.
         final HandResult handResult =
-            roundHistory.getHandHistories().get(roundIndex);
+            (HandResult) roundHistory.getHandHistories().get(roundIndex);
         Drawable d;
         int seat = handResult.getLeader();
         PlayingCard c;
@@ -177,8 +177,8 @@ public class HistoryView extends View
         // and 2, the result is 2-1.
         int score0 = 0, score1 = 0;
         for (int i = roundIndex; i >= 0; i--) {
-            if (CardUtils.parity(roundHistory.getHandHistories().
-                    get(i).getWinner()) == 0) {
+            if (CardUtils.parity(((HandResult) roundHistory.getHandHistories().
+                    get(i)).getWinner()) == 0) {
                 score0++;
             } else {
                 score1++;
@@ -190,7 +190,7 @@ public class HistoryView extends View
                 "-" + score1, 0,
                 height - paint.getFontSpacing() - 2, paint);
         canvas.drawText(r.getString(R.string.maker_colon) +
-                parentActivity.getViewHandsModel().playerNames().get(
+                parentActivity.getHandsData().playerNames().get(
                         roundHistory.getMaker()), 0,
                 height - 2 * paint.getFontSpacing() - 2, paint);
         canvas.drawLine(0, 0, getWidth(), 0, paint);

@@ -14,6 +14,6 @@ final class LonersPlayedLabel implements StatLabelProvider {
 
     @Override
     public String getLabel(Context context) {
-        return activity.lonersPlayedText();
+        return activity.getAloneCallsCount();
     }
 }

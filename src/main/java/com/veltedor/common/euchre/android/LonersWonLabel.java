@@ -14,6 +14,6 @@ final class LonersWonLabel implements StatLabelProvider {
 
     @Override
     public String getLabel(Context context) {
-        return activity.lonersWonText();
+        return activity.getAloneCallsSummary();
     }
 }

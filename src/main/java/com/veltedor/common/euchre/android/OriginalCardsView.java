@@ -15,9 +15,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.google.common.collect.ImmutableList;
-import com.veltedor.common.euchre.android.R;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.engine.Cards.PlayingCard;
-import com.veltedor.common.euchre.engine.EuchreServer;
+import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 
 /**
  * This view represents the visual state of a hand.
@@ -134,9 +134,9 @@ public class OriginalCardsView extends View
         for (int seat = 0; seat < 4; seat++) {
             ImmutableList<PlayingCard> cards;
             if (viewType == DEALT) {
-                cards = roundHistory.getRoundData().dealtHands().get(seat);
+                cards = (ImmutableList) roundHistory.getRoundData().dealtCards().get(seat);
             } else {
-                cards = roundHistory.getRoundData().finalHands().get(seat);
+                cards = (ImmutableList) roundHistory.getRoundData().finalCards().get(seat);
             }
 
             for (int i = 0; i < cards.size(); i++) {
@@ -150,7 +150,7 @@ public class OriginalCardsView extends View
         if (viewType == DEALT) {
             // Draw center pile.
             ImmutableList<PlayingCard> centerPile =
-                    roundHistory.getRoundData().centerPile();
+                    roundHistory.getRoundData().unusedCards();
             // The first center card is drawn face up at the center. The center pile must hold at
             // least four cards.
             drawCard(canvas, centerPile.get(0), (width - cardWidth) / 2,
@@ -168,7 +168,7 @@ public class OriginalCardsView extends View
         }
 
         // The dealer chip.
-        Drawable chipDrawable = parentActivity.getDealerChip();
+        Drawable chipDrawable = parentActivity.getDealerChipIcon();
         int dealer = roundHistory.getDealer();
 
         // The chip goes left of the hand for seats 0 and 2, and below the hand for seat 1. Every

@@ -8,9 +8,9 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fortysevendeg.swipelistview.SwipeListView;
-import com.veltedor.common.euchre.LayoutIds;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.ViewIds;
-import com.veltedor.common.euchre.engine.EuchreServer;
+import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 
 /**
  * Each round takes 7 rows: a label (round and score), an original-cards row, and five history rows
@@ -29,7 +29,7 @@ final class RoundHistoryAdapter extends BaseAdapter
 	@Override
 	public final int getCount()
 	{
-		return activity.history.roundHistories().size() * 7;
+		return activity.handsData.roundHistories().size() * 7;
 	}
 
 	@Override
@@ -68,7 +68,7 @@ final class RoundHistoryAdapter extends BaseAdapter
 	public final View getView(int position, View convertView, ViewGroup parent)
 	{
 		final int round = position / 7;
-		final EuchreServer$RoundHistory lCurrent = activity.history.roundHistories().get(round);
+		final EuchreServer$RoundHistory lCurrent = activity.handsData.roundHistories().get(round);
 		final int offset = position % 7;
 
 		HandViewsHolder views = null;
@@ -104,13 +104,13 @@ final class RoundHistoryAdapter extends BaseAdapter
 
 			if(offset == 0)
 			{
-				convertView = inflater.inflate(LayoutIds.history_label, parent, false);
+				convertView = inflater.inflate(R.layout.history_label, parent, false);
 				views.scoreView = (TextView)convertView.findViewById(ViewIds.TextLeft);
 				views.makerView = (TextView)convertView.findViewById(ViewIds.TextRight);
 			}
 			else if(offset == 1)
 			{
-				convertView = inflater.inflate(LayoutIds.viewhandsoriginalrow, parent, false);
+				convertView = inflater.inflate(R.layout.viewhandsoriginalrow, parent, false);
 
 				views.leftCardsView = (OriginalCardsView)convertView.findViewById(ViewIds.front);
 				views.rightCardsView = (OriginalCardsView)convertView.findViewById(ViewIds.back);
@@ -124,7 +124,7 @@ final class RoundHistoryAdapter extends BaseAdapter
 
 			convertView.setTag(views);
 
-			activity.setupRowView(convertView);
+			activity.attachParentToViews(convertView);
 		}
 
 		if(offset == 0)

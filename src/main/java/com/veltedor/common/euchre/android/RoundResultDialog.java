@@ -38,7 +38,7 @@ public class RoundResultDialog extends BaseDialogFragment {
      * Requires an attached game.
      */
     final void finishGame() {
-        game.getGameView().getController().finishRound();
+        game.getGameView().getServer().continueGame();
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.veltedor.common.euchre.CardResourceIds;
-import com.veltedor.common.euchre.android.R;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.common.CardDimens;
 import com.veltedor.common.euchre.engine.CardDrawables;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.veltedor.common.euchre.Layouts;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.ViewIds;
 
 /**
@@ -53,7 +53,7 @@ final class StatsAdapter extends BaseAdapter {
         if (convertView == null) {
             // Passing the parent with attachToRoot false keeps the layout params and leaves adding
             // the row to the list.
-            convertView = inflater.inflate(Layouts.list_item_stats, parent, false);
+            convertView = inflater.inflate(R.layout.list_item_stats, parent, false);
             holder = new StatViewHolder();
             holder.label = (TextView) convertView.findViewById(ViewIds.label);
             holder.value = (TextView) convertView.findViewById(ViewIds.value);

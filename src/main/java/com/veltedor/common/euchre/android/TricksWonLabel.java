@@ -14,6 +14,6 @@ final class TricksWonLabel implements StatLabelProvider {
 
     @Override
     public String getLabel(Context context) {
-        return activity.tricksWonText();
+        return activity.getFirstTeamRoundsWonSummary();
     }
 }

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.common.collect.ImmutableList;
-import com.veltedor.common.euchre.DrawableIds;
-import com.veltedor.common.euchre.LayoutIds;
+import com.veltedor.common.euchre.CardResourceIds;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.common.CardDimens;
 import com.veltedor.common.euchre.engine.CardDrawables;
 import com.veltedor.common.euchre.engine.CardUtils;
@@ -19,6 +19,7 @@ import com.veltedor.common.euchre.engine.Cards.Card;
 import com.veltedor.common.euchre.engine.Cards.PlayingCard;
 import com.veltedor.common.euchre.engine.Cards.Suit;
 import com.veltedor.common.euchre.engine.EuchreServer;
+import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 import com.veltedor.common.euchre.engine.Settings;
 import com.veltedor.common.euchre.engine.UIUtil;
 import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
@@ -79,22 +80,22 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 			// Each load is passed the slot's current drawable, so a repeat call from onRestart
 			// hands back what the earlier call stored.
 			cardDrawables[nine.getIndex()] = GameView.loadCardDrawable(this, type,
-					CardDrawables.getDrawableId(type, nine), size, cardDrawables[nine.getIndex()]);
+					CardDrawables.getCardResId(type, nine), size, cardDrawables[nine.getIndex()]);
 			PlayingCard ten = PlayingCard.of(suit, Card.TEN);
 			cardDrawables[ten.getIndex()] = GameView.loadCardDrawable(this, type,
-					CardDrawables.getDrawableId(type, ten), size, cardDrawables[ten.getIndex()]);
+					CardDrawables.getCardResId(type, ten), size, cardDrawables[ten.getIndex()]);
 			PlayingCard jack = PlayingCard.of(suit, Card.JACK);
 			cardDrawables[jack.getIndex()] = GameView.loadCardDrawable(this, type,
-					CardDrawables.getDrawableId(type, jack), size, cardDrawables[jack.getIndex()]);
+					CardDrawables.getCardResId(type, jack), size, cardDrawables[jack.getIndex()]);
 			PlayingCard queen = PlayingCard.of(suit, Card.QUEEN);
 			cardDrawables[queen.getIndex()] = GameView.loadCardDrawable(this, type,
-					CardDrawables.getDrawableId(type, queen), size, cardDrawables[queen.getIndex()]);
+					CardDrawables.getCardResId(type, queen), size, cardDrawables[queen.getIndex()]);
 			PlayingCard king = PlayingCard.of(suit, Card.KING);
 			cardDrawables[king.getIndex()] = GameView.loadCardDrawable(this, type,
-					CardDrawables.getDrawableId(type, king), size, cardDrawables[king.getIndex()]);
+					CardDrawables.getCardResId(type, king), size, cardDrawables[king.getIndex()]);
 			referenceCard = PlayingCard.of(suit, Card.ACE);
 			cardDrawables[referenceCard.getIndex()] = GameView.loadCardDrawable(this, type,
-					CardDrawables.getDrawableId(type, referenceCard), size, cardDrawables[referenceCard.getIndex()]);
+					CardDrawables.getCardResId(type, referenceCard), size, cardDrawables[referenceCard.getIndex()]);
 		}
 		
 		// New drawables keep their own height. Other types use size as the height.
@@ -117,22 +118,22 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 		// cached icon is kept.
 		if (CardDimens.needsReload(suitDrawables[Suit.DIAMONDS.ordinal()], iconSize)) {
 			suitDrawables[Suit.DIAMONDS.ordinal()] = CardDimens.loadScaledDrawable(this,
-					settings.whiteSuitBorder ? DrawableIds.white_diamonds : DrawableIds.diamonds, -1, iconSize);
+					settings.whiteSuitBorder ? CardResourceIds.white_diamonds : CardResourceIds.diamonds, -1, iconSize);
 		}
 		if (CardDimens.needsReload(suitDrawables[Suit.HEARTS.ordinal()], iconSize)) {
 			suitDrawables[Suit.HEARTS.ordinal()] = CardDimens.loadScaledDrawable(this,
-					settings.whiteSuitBorder ? DrawableIds.white_hearts : DrawableIds.hearts, -1, iconSize);
+					settings.whiteSuitBorder ? CardResourceIds.white_hearts : CardResourceIds.hearts, -1, iconSize);
 		}
 		if (CardDimens.needsReload(suitDrawables[Suit.CLUBS.ordinal()], iconSize)) {
 			suitDrawables[Suit.CLUBS.ordinal()] = CardDimens.loadScaledDrawable(this,
-					settings.whiteSuitBorder ? DrawableIds.white_clubs : DrawableIds.clubs, -1, iconSize);
+					settings.whiteSuitBorder ? CardResourceIds.white_clubs : CardResourceIds.clubs, -1, iconSize);
 		}
 		if (CardDimens.needsReload(suitDrawables[Suit.SPADES.ordinal()], iconSize)) {
 			suitDrawables[Suit.SPADES.ordinal()] = CardDimens.loadScaledDrawable(this,
-					settings.whiteSuitBorder ? DrawableIds.white_spades : DrawableIds.spades, -1, iconSize);
+					settings.whiteSuitBorder ? CardResourceIds.white_spades : CardResourceIds.spades, -1, iconSize);
 		}
 		if (CardDimens.needsReload(dealerChipIcon, iconSize)) {
-			dealerChipIcon = CardDimens.loadScaledDrawable(this, DrawableIds.dealerchip, -1, iconSize);
+			dealerChipIcon = CardDimens.loadScaledDrawable(this, CardResourceIds.dealerchip, -1, iconSize);
 		}
 	}
 
@@ -210,7 +211,7 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 		}
         	    
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.viewhandsactivity);
+        setContentView(R.layout.viewhandsactivity);
         loadDrawables();
         setListAdapter(adapter);
         // Scrolls to the most recent round. An empty history gives position -1.

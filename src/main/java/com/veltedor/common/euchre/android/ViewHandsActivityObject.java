@@ -1,7 +1,7 @@
 package com.veltedor.common.euchre.android;
 
 import com.google.common.collect.ImmutableList;
-import com.veltedor.common.euchre.engine.UIUtil;
+import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
 
 /**
  * Immutable value object for the hands model. Every field is checked for null when it is built.

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 import com.veltedor.common.euchre.engine.ProtoConvertible;
-import com.veltedor.common.euchre.engine.UIUtil;
+import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
 import com.veltedor.common.euchre.proto.DrawableType;
 import com.veltedor.common.euchre.proto.ViewHandsData;
 

@@ -15,12 +15,13 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.veltedor.common.euchre.EuchreResources;
-import com.veltedor.common.euchre.LayoutIds;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.MenuResourceIds;
 import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.engine.CardUtils;
 import com.veltedor.common.euchre.engine.SharedPreferencesStats;
 import com.veltedor.common.euchre.engine.Stats;
+import com.veltedor.common.euchre.engine.Stats$ExternalStats;
 import com.veltedor.common.euchre.engine.UIUtil;
 
 import java.io.IOException;
@@ -236,13 +237,13 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
     	// Only ConfirmDialogs are shown here. Request code 0 is the reset and 1 is the import; any
     	// other result does nothing.
     	final ConfirmDialog confirmDialog = (ConfirmDialog)dialog;
-    	if (confirmDialog.getRequestCode() == 0) {
+    	if (confirmDialog.getDialogId() == 0) {
     		if (confirmDialog.getResult() == ExitCode.OK) {
     			// Reset saves a freshly constructed, never-loaded Stats over the stored ones.
     			new SharedPreferencesStats().saveStats(this);
     			finishWithReload("ReloadRequired");
     		}
-    	} else if (confirmDialog.getRequestCode() == 1) {
+    	} else if (confirmDialog.getDialogId() == 1) {
     		if (confirmDialog.getResult() == ExitCode.OK) {
     			// importedStats was set before the import dialog was shown.
     			importedStats.stats().saveStats(this);
@@ -269,7 +270,7 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
 			UIUtil.logDebug(String.format("Failed to load stats from Bundle: %s", e.getMessage()));
 		}
     	
-    	setContentView(LayoutIds.list_view_activity);
+    	setContentView(R.layout.list_view_activity);
         final ListView listView = (ListView) findViewById(ViewIds.stat_list);
         
         final StatsAdapter adapter =
@@ -377,10 +378,10 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
     final StatRow[] statRows = new StatRow[] {
     		new StatRow(
     				EuchreResources.stat_games_played,
-    				new ViewStatsTitleLabelW(this)),
+    				parent -> getGamesPlayedCount()),
     		new StatRow(
     				EuchreResources.stat_games_won,
-    				new ViewStatsTitleLabelV(this)),
+    				parent -> getFirstTeamGamesWonSummary()),
     		new StatRow(
     				EuchreResources.stat_games_lost,
     				new SecondTeamGamesWonRow(this)),
@@ -408,45 +409,45 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
 
 			new StatRow(
                     EuchreResources.stat_average_winning_margin,
-                    new StatLabelT(this)),
+                    parent -> getFirstTeamAverageMargin()),
             new StatRow(
                     EuchreResources.stat_average_losing_margin,
-                    new StatLabelS(this)),
+                    parent -> getSecondTeamAverageMargin()),
     		
     		new StatRow(
     				EuchreResources.stat_hands_played,
-    				new StatLabelR(this)),
+    				parent -> getHandsPlayedCount()),
     		new StatRow(
     				EuchreResources.stat_hands_won,
-    				new StatLabelQ(this)),
+    				parent -> getFirstTeamHandsWonSummary()),
     		new StatRow(
     				EuchreResources.stat_hands_lost,
-    				new ViewStatsTitleLabelP(this)),
+    				parent -> getSecondTeamHandsWonSummary()),
 
     		new StatRow(
     				EuchreResources.stat_rounds_played,
-    				new ViewStatsTitleLabelO(this)),
+    				parent -> getRoundsPlayedCount()),
     		new StatRow(
     				EuchreResources.stat_rounds_won,
-    				new ViewStatsTitleLabelN(this)),
+    				parent -> getFirstTeamRoundsWonSummary()),
     		new StatRow(
     				EuchreResources.stat_rounds_lost,
-    				new ViewStatsTitleLabelM(this)),
+    				parent -> getSecondTeamRoundsWonSummary()),
     		new StatRow(
     				EuchreResources.stat_average_score_per_won_round,
-    				new FirstTeamAverageScoreLabel(this)),
+    				parent -> getFirstTeamAverageScore()),
     		new StatRow(
     				EuchreResources.stat_opponent_average_score_per_won_round,
-    				new ViewStatsTitleLabelK(this)),
+    				parent -> getSecondTeamAverageScore()),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_team_has_made,
-    				new ViewStatsTitleLabelJ(this)),
+    				parent -> getFirstTeamRoundCallsCount()),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_team_has_made_that_won,
-    				new ViewStatsTitleLabelI(this)),
+    				parent -> getFirstTeamRoundCallsSummary()),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_opponent_has_made,
-    				new ViewStatsTitleLabelH(this)),
+    				parent -> getSecondTeamRoundCallsCount()),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_opponent_has_made_that_won,
     				new GamesPlayedRowFactory(this)),
@@ -455,18 +456,18 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
     				new RoundCallsRow(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_you_have_made_that_won,
-    				new StatLabelE(this)),
+    				parent -> getRoundCallsSummary()),
     		new StatRow(
     				EuchreResources.stat_number_of_alone_calls_you_have_made,
-    				new StatLabelD(this)),
+    				parent -> getAloneCallsCount()),
     		new StatRow(
     				EuchreResources.stat_number_of_alone_calls_you_have_made_that_won,
-    				new StatLabelC(this)),
+    				parent -> getAloneCallsSummary()),
     		new StatRow(
     				EuchreResources.stat_number_of_stuck_calls_you_have_made,
-    				new StatLabelB(this)),
+    				parent -> getStuckCallsCount()),
     		new StatRow(
     				EuchreResources.stat_number_of_stuck_calls_you_have_made_that_won,
-    				new StatLabelA(this))
+    				parent -> getStuckCallsSummary())
     };
 }

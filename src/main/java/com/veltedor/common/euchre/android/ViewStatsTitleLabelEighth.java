@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelEighth implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getEighthStatLabel();
+        return activity.getFirstTeamRoundCallsSummary();
     }
 }

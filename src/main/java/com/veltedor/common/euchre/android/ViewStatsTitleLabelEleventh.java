@@ -14,6 +14,6 @@ final class ViewStatsTitleLabelEleventh implements StatLabelProvider {
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getEleventhStatLabel();
+        return activity.getStuckCallsSummary();
     }
 }

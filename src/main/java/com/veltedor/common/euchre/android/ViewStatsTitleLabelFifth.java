@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelFifth implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getFifthStatLabel();
+        return activity.getFirstTeamAverageScore();
     }
 }

@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelFirst implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getFirstStatLabel();
+        return activity.getSecondTeamAverageMargin();
     }
 }

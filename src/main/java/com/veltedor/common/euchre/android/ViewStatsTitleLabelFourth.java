@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelFourth implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getFourthStatLabel();
+        return activity.getSecondTeamRoundsWonSummary();
     }
 }

@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelNinth implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getNinthStatLabel();
+        return activity.getRoundCallsSummary();
     }
 }

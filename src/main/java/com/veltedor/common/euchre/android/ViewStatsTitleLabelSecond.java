@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelSecond implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getSecondStatLabel();
+        return activity.getSecondTeamHandsWonSummary();
     }
 }

@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelSeventh implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getSeventhStatLabel();
+        return activity.getFirstTeamRoundCallsCount();
     }
 }

@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelSixth implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getSixthStatLabel();
+        return activity.getSecondTeamAverageScore();
     }
 }

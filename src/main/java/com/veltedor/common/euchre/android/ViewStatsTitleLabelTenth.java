@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelTenth implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getTenthStatLabel();
+        return activity.getStuckCallsCount();
     }
 }

@@ -15,6 +15,6 @@ final class ViewStatsTitleLabelThird implements
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getThirdStatLabel();
+        return activity.getRoundsPlayedCount();
     }
 }

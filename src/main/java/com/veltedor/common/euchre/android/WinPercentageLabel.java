@@ -17,6 +17,6 @@ final class WinPercentageLabel implements StatLabelProvider {
      * The context is unused; the text comes from the activity.
      */
     public String getLabel(Context context) {
-        return activity.winPercentageText();
+        return activity.getFirstTeamAverageMargin();
     }
 }

@@ -1,0 +1,75 @@
+package com.veltedor.common.euchre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.veltedor.common.euchre.ViewIds;
+import com.veltedor.common.euchre.engine.EuchreServer;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app as Android does (the application class from the manifest, then the launcher
+ * activity Game) and saves the table to target/screen.png. README: the start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w640dp-h360dp-land")
+public class GameStartTest {
+
+    /** Lets the card loader and the players run for the given time. */
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static void saveScreen(View root, String path) throws Exception {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1280, 720);
+        Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void startShowsTheDealtTable() throws Exception {
+        Game game = Robolectric.buildActivity(Game.class).setup().get();
+        run(500);
+        // The first start of a version shows the changelog; the game is dealt once it is read.
+        ChangelogDialog changelog = (ChangelogDialog) game.getSupportFragmentManager().findFragmentByTag("changeLog");
+        changelog.getDialog().findViewById(ViewIds.buttonOK).performClick();
+        run(3000);
+        saveScreen(game.getWindow().getDecorView(), "target/screen.png");
+
+        GameView table = game.findViewById(ViewIds.viewGameView);
+        EuchreServer server = table.getServer();
+        com.veltedor.common.euchre.proto.EuchreServer state = server.buildProto();
+        assertEquals(5, state.getPlayerData(0).getCards().getCardCount());
+        assertTrue(state.getTopCard() < 52);
+        Fragment them = game.getSupportFragmentManager().findFragmentByTag("them");
+        assertNotNull(them);
+        assertTrue(them.isAdded());
+        // The bidding has begun: a dialog asks seat 0, or a bot has acted.
+        assertTrue(game.getSupportFragmentManager().findFragmentByTag("dialog") != null
+                || state.getWaitingForCustom() != server.buildProto().getDealer() + 1
+                || state.getStateValue() != 0);
+    }
+}
