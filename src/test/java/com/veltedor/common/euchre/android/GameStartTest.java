@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w640dp-h360dp-land")
+@Config(qualifiers = "w640dp-h360dp-land-xhdpi")
 public class GameStartTest {
 
     /** Lets the card loader and the players run for the given time. */
@@ -39,10 +39,7 @@ public class GameStartTest {
     }
 
     static void saveScreen(View root, String path) throws Exception {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1280, 720);
-        Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -62,6 +59,7 @@ public class GameStartTest {
         GameView table = game.findViewById(ViewIds.viewGameView);
         EuchreServer server = table.getServer();
         com.veltedor.common.euchre.proto.EuchreServer state = server.buildProto();
+        assertTrue(table.areCardsLoaded());
         assertEquals(5, state.getPlayerData(0).getCards().getCardCount());
         assertTrue(state.getTopCard() < 52);
         Fragment them = game.getSupportFragmentManager().findFragmentByTag("them");
