@@ -1,0 +1,283 @@
+package com.veltedor.common.euchre.android;
+
+import static com.veltedor.common.euchre.android.GameStartTest.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
+import com.veltedor.common.euchre.ViewIds;
+import com.veltedor.common.euchre.common.CardDimens;
+import com.veltedor.common.euchre.engine.Cards;
+import com.veltedor.common.euchre.engine.EuchreServer;
+import com.veltedor.common.euchre.proto.EuchreState;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** A game driven as a player drives it: dialog buttons, touches on the table, the menu. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w640dp-h360dp-land-xhdpi")
+public class GamePlayTest {
+
+    private ActivityController<Game> controller;
+    private Game game;
+    private boolean sawInitialCall;
+    private boolean sawFinalCall;
+    private boolean sawRecap;
+    private boolean dragToPlay;
+
+    /** Starts Game with fast bots and the round recap on, and closes the first-start changelog. */
+    private void start(String finalScore) throws Exception {
+        start(finalScore, false);
+    }
+
+    private void start(String finalScore, boolean dragAndAutoPlay) throws Exception {
+        dragToPlay = dragAndAutoPlay;
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("gameSpeed", "0").putBoolean("postRoundRecap", true)
+                .putBoolean("dragToPlay", dragAndAutoPlay).putBoolean("enableAutoPlay", dragAndAutoPlay)
+                .putString("finalScore", finalScore).commit();
+        EuchreServer.getRandom().setSeed(3);
+        controller = Robolectric.buildActivity(Game.class).setup();
+        game = controller.get();
+        run(300);
+        ChangelogDialog changelog = (ChangelogDialog) game.getSupportFragmentManager().findFragmentByTag("changeLog");
+        changelog.getDialog().findViewById(ViewIds.buttonOK).performClick();
+        run(1000);
+    }
+
+    private GameView table() {
+        return game.findViewById(ViewIds.viewGameView);
+    }
+
+    private EuchreClientState me() {
+        return (EuchreClientState) table().getServer().getClients()[0];
+    }
+
+    private com.veltedor.common.euchre.proto.EuchreServer state() {
+        return table().getServer().buildProto();
+    }
+
+    private Fragment dialog(String tag) {
+        return game.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static void click(DialogInterface dialog, int button) {
+        ((AlertDialog) dialog).getButton(button).performClick();
+    }
+
+    /** Touches the table at a point of seat 0's hand card (landscape: the column on the left). */
+    private void touchCard(int index) {
+        int spacing = CardDimens.cardWidth * 6 / 10;
+        float x = 16 + spacing / 2f;
+        float y = index * spacing + spacing / 2f;
+        table().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        table().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * Plays seat 0 until done: passes the turned card, names the first suit open in the second
+     * round, touches the first playable card (or drags it when there is a choice), and OKs the
+     * round recap.
+     */
+    private void playUntil(BooleanSupplier done) throws Exception {
+        for (int step = 0; step < 1000 && !done.getAsBoolean(); step++) {
+            Fragment f = dialog("dialog");
+            if (f instanceof CInitialCallDialog) {
+                sawInitialCall = true;
+                ((CInitialCallDialog) f).getDialog().findViewById(ViewIds.ButtonPass).performClick();
+            } else if (f instanceof CFinalCallDialog) {
+                sawFinalCall = true;
+                View view = ((CFinalCallDialog) f).getDialog().getWindow().getDecorView();
+                int[] suits = {ViewIds.ButtonClubs, ViewIds.ButtonDiamonds, ViewIds.ButtonHearts, ViewIds.ButtonSpades};
+                // The turned-down suit cannot be named.
+                assertFalse(view.findViewById(suits[me().getTopCard().getSuit().ordinal()]).isEnabled());
+                for (int id : suits) {
+                    if (view.findViewById(id).isEnabled()) {
+                        view.findViewById(id).performClick();
+                        break;
+                    }
+                }
+            } else if (f instanceof RoundResultDialog) {
+                sawRecap = true;
+                click(((RoundResultDialog) f).getDialog(), DialogInterface.BUTTON_POSITIVE);
+            } else if (state().getWaitingForCustom() == 0) {
+                int cards = me().getCardCount();
+                for (int i = 0; i < cards && me().getCardCount() == cards; i++) {
+                    if (me().getCardCanPlay()[i] && !dragToPlay) {
+                        touchCard(i);
+                    } else if (me().getCardCanPlay()[i] && playable() > 1) {
+                        drag(i, 0);
+                    }
+                }
+            }
+            run(200);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private int scoreShown(String panel) {
+        View view = dialog(panel).getView();
+        return Integer.parseInt(((TextView) view.findViewById(ViewIds.TextViewStatsScore)).getText().toString());
+    }
+
+    private int points() {
+        return state().getTeamScore(0) + state().getTeamScore(1);
+    }
+
+    @Test
+    public void aRoundIsPlayedByClicksAndTouches() throws Exception {
+        start("11");
+        playUntil(() -> sawFinalCall && points() > 0 && me().getCardCount() == 5);
+        assertTrue(sawInitialCall);
+        assertTrue(sawRecap);
+        assertEquals(state().getTeamScore(0), scoreShown("us"));
+        assertEquals(state().getTeamScore(1), scoreShown("them"));
+    }
+
+    @Test
+    public void gameOverOffersANewGame() throws Exception {
+        start("1");
+        playUntil(() -> dialog("dialog") instanceof CGameResultsDialog);
+        click(((CGameResultsDialog) dialog("dialog")).getDialog(), DialogInterface.BUTTON_POSITIVE);
+        run(1000);
+        assertEquals(0, points());
+        assertEquals(5, me().getCardCount());
+        assertEquals(0, scoreShown("us") + scoreShown("them"));
+    }
+
+    @Test
+    public void newGameIsConfirmedFirst() throws Exception {
+        start("11");
+        playUntil(() -> points() > 0);
+        int points = points();
+        game.onOptionsItemSelected(new RoboMenuItem(ViewIds.new_game));
+        run(200);
+        click(((ConfirmDialog) dialog("confirm")).getDialog(), DialogInterface.BUTTON_NEGATIVE);
+        run(500);
+        assertEquals(points, points());
+
+        game.onOptionsItemSelected(new RoboMenuItem(ViewIds.new_game));
+        run(200);
+        click(((ConfirmDialog) dialog("confirm")).getDialog(), DialogInterface.BUTTON_POSITIVE);
+        run(1000);
+        assertEquals(0, points());
+        // The new game goes on as usual.
+        playUntil(() -> points() > 0);
+
+        game.onOptionsItemSelected(new RoboMenuItem(ViewIds.exit));
+        assertTrue(shadowOf(game).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+    public void aTouchAboveTheHandShowsAndHidesTheMenu() throws Exception {
+        start("11");
+        while (!(dialog("dialog") instanceof CInitialCallDialog)) {
+            run(100);
+        }
+        // The seats' places come from the last drawing of the table.
+        GameStartTest.saveScreen(game.getWindow().getDecorView(), "target/portrait.png");
+        table().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        assertTrue(game.getSupportActionBar().isShowing());
+        table().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 300, 0));
+        run(100);
+        table().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        assertFalse(game.getSupportActionBar().isShowing());
+    }
+
+    @Test
+    public void aRefusedPlayLeavesTheHand() throws Exception {
+        start("11");
+        playUntil(() -> state().getState() == EuchreState.WAITING_FOR_PLAYEDCARD && state().getWaitingForCustom() == 0
+                && !me().getCardCanPlay()[0] && me().getCardCount() > 1);
+        Cards.PlayingCard first = me().getCards().get(0);
+        touchCard(0);
+        run(500);
+        assertEquals(first, me().getCards().get(0));
+        assertEquals(0, state().getWaitingForCustom());
+    }
+
+    @Test
+    public void aSavedGameResumesAndADamagedOneIsDropped() throws Exception {
+        start("11");
+        playUntil(() -> points() > 0 && me().getCardCount() == 5);
+        com.veltedor.common.euchre.proto.EuchreServer before = state();
+        controller.pause().stop().destroy();
+
+        // A new start reads save.proto: the same hand and scores.
+        controller = Robolectric.buildActivity(Game.class).setup();
+        game = controller.get();
+        run(1000);
+        assertEquals(before.getPlayerData(0).getCards(), state().getPlayerData(0).getCards());
+        assertEquals(before.getTeamScoreList(), state().getTeamScoreList());
+        controller.pause().stop().destroy();
+
+        try (FileOutputStream out = game.openFileOutput("save.proto", Context.MODE_PRIVATE)) {
+            out.write(new byte[] {1, 2, 3, 4, 5});
+        }
+        controller = Robolectric.buildActivity(Game.class).setup();
+        game = controller.get();
+        run(1000);
+        assertEquals(0, points());
+        assertEquals(5, me().getCardCount());
+    }
+
+    private int playable() {
+        int count = 0;
+        for (int i = 0; i < me().getCardCount(); i++) {
+            count += me().getCardCanPlay()[i] ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** Drags the hand's card from its place and lets it go at the given offset from the drop target. */
+    private void drag(int index, int offset) {
+        int spacing = CardDimens.cardWidth * 6 / 10;
+        float downX = 16 + spacing / 2f;
+        float downY = index * spacing + spacing / 2f;
+        int targetX = (table().getWidth() - CardDimens.cardWidth - CardDimens.cardWidth / 4 * 3) / 2 + CardDimens.cardWidth / 4;
+        int targetY = (table().getHeight() - CardDimens.cardHeight - CardDimens.cardHeight / 4) / 2 + CardDimens.cardHeight / 4 * 2;
+        float upX = targetX + offset - (16 + index * spacing - downX);
+        float upY = targetY + downY;
+        table().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, downX, downY, 0));
+        table().dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, upX, upY, 0));
+        table().dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, upX, upY, 0));
+    }
+
+    @Test
+    public void dragToPlayAndAutoPlay() throws Exception {
+        start("11", true);
+        playUntil(() -> state().getState() == EuchreState.WAITING_FOR_PLAYEDCARD && state().getWaitingForCustom() == 0
+                && playable() == me().getCardCount());
+        int cards = me().getCardCount();
+        drag(0, CardDimens.cardWidth);
+        run(100);
+        assertEquals(cards, me().getCardCount());
+        drag(0, 0);
+        run(100);
+        assertEquals(cards - 1, me().getCardCount());
+
+        // The last card of the round, like any lone playable card, goes by itself.
+        playUntil(() -> points() > 0);
+    }
+}
