@@ -378,10 +378,10 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
     final StatRow[] statRows = new StatRow[] {
     		new StatRow(
     				EuchreResources.stat_games_played,
-    				parent -> getGamesPlayedCount()),
+    				new GamesPlayedLabel(this)),
     		new StatRow(
     				EuchreResources.stat_games_won,
-    				parent -> getFirstTeamGamesWonSummary()),
+    				new GamesWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_games_lost,
     				new SecondTeamGamesWonRow(this)),
@@ -409,45 +409,45 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
 
 			new StatRow(
                     EuchreResources.stat_average_winning_margin,
-                    parent -> getFirstTeamAverageMargin()),
+                    new WinPercentageLabel(this)),
             new StatRow(
                     EuchreResources.stat_average_losing_margin,
-                    parent -> getSecondTeamAverageMargin()),
+                    new ViewStatsTitleLabelFirst(this)),
     		
     		new StatRow(
     				EuchreResources.stat_hands_played,
-    				parent -> getHandsPlayedCount()),
+    				new HandsPlayedLabel(this)),
     		new StatRow(
     				EuchreResources.stat_hands_won,
-    				parent -> getFirstTeamHandsWonSummary()),
+    				new HandsWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_hands_lost,
-    				parent -> getSecondTeamHandsWonSummary()),
+    				new ViewStatsTitleLabelSecond(this)),
 
     		new StatRow(
     				EuchreResources.stat_rounds_played,
-    				parent -> getRoundsPlayedCount()),
+    				new ViewStatsTitleLabelThird(this)),
     		new StatRow(
     				EuchreResources.stat_rounds_won,
-    				parent -> getFirstTeamRoundsWonSummary()),
+    				new TricksWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_rounds_lost,
-    				parent -> getSecondTeamRoundsWonSummary()),
+    				new ViewStatsTitleLabelFourth(this)),
     		new StatRow(
     				EuchreResources.stat_average_score_per_won_round,
-    				parent -> getFirstTeamAverageScore()),
+    				new ViewStatsTitleLabelFifth(this)),
     		new StatRow(
     				EuchreResources.stat_opponent_average_score_per_won_round,
-    				parent -> getSecondTeamAverageScore()),
+    				new ViewStatsTitleLabelSixth(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_team_has_made,
-    				parent -> getFirstTeamRoundCallsCount()),
+    				new ViewStatsTitleLabelSeventh(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_team_has_made_that_won,
-    				parent -> getFirstTeamRoundCallsSummary()),
+    				new ViewStatsTitleLabelEighth(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_opponent_has_made,
-    				parent -> getSecondTeamRoundCallsCount()),
+    				new EuchresLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_opponent_has_made_that_won,
     				new GamesPlayedRowFactory(this)),
@@ -456,18 +456,18 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
     				new RoundCallsRow(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_you_have_made_that_won,
-    				parent -> getRoundCallsSummary()),
+    				new ViewStatsTitleLabelNinth(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_alone_calls_you_have_made,
-    				parent -> getAloneCallsCount()),
+    				new LonersPlayedLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_alone_calls_you_have_made_that_won,
-    				parent -> getAloneCallsSummary()),
+    				new LonersWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_stuck_calls_you_have_made,
-    				parent -> getStuckCallsCount()),
+    				new ViewStatsTitleLabelTenth(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_stuck_calls_you_have_made_that_won,
-    				parent -> getStuckCallsSummary())
+    				new ViewStatsTitleLabelEleventh(this))
     };
 }

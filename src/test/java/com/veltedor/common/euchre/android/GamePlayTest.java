@@ -6,21 +6,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
+import com.veltedor.common.euchre.R;
 import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.common.CardDimens;
 import com.veltedor.common.euchre.engine.Cards;
 import com.veltedor.common.euchre.engine.EuchreServer;
 import com.veltedor.common.euchre.proto.EuchreState;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 /** A game driven as a player drives it: dialog buttons, touches on the table, the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -279,5 +287,81 @@ public class GamePlayTest {
 
         // The last card of the round, like any lone playable card, goes by itself.
         playUntil(() -> points() > 0);
+    }
+
+    private Intent statsIntent;
+
+    private ViewStatsActivity openStats() {
+        game.onOptionsItemSelected(new RoboMenuItem(ViewIds.stats));
+        statsIntent = shadowOf(game).getNextStartedActivity();
+        return Robolectric.buildActivity(ViewStatsActivity.class, statsIntent).setup().get();
+    }
+
+    private static String row(ViewStatsActivity stats, int title) {
+        ListView list = stats.findViewById(ViewIds.stat_list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (((TextView) row.findViewById(ViewIds.label)).getText().toString().equals(stats.getString(title))) {
+                return ((TextView) row.findViewById(ViewIds.value)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    /** Answers the document picker that the screen started with a file (the host's part). */
+    private static void pick(Activity screen, File file) {
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Says yes to the stats screen's confirmation and hands its result back to the table. */
+    private void confirmAndReturn(ViewStatsActivity stats) throws Exception {
+        run(100);
+        ConfirmDialog confirm = (ConfirmDialog) stats.getSupportFragmentManager().findFragmentByTag("confirm");
+        click(confirm.getDialog(), DialogInterface.BUTTON_POSITIVE);
+        run(100);
+        assertTrue(stats.isFinishing());
+        shadowOf(game).receiveResult(statsIntent, shadowOf(stats).getResultCode(), shadowOf(stats).getResultIntent());
+        run(1000);
+    }
+
+    @Test
+    public void statsAreShownExportedResetAndImported() throws Exception {
+        start("1");
+        playUntil(() -> dialog("dialog") instanceof CGameResultsDialog);
+        boolean weWon = state().getTeamScore(0) > state().getTeamScore(1);
+        ViewStatsActivity stats = openStats();
+        assertEquals("1", row(stats, R.string.stat_games_played));
+        assertEquals(weWon ? "1 (100.000%)" : "0 (0.000%)", row(stats, R.string.stat_games_won));
+        assertEquals(weWon ? "0 (0.000%)" : "1 (100.000%)", row(stats, R.string.stat_games_lost));
+
+        File export = new File(stats.getFilesDir(), "euchre.stats");
+        stats.onOptionsItemSelected(new RoboMenuItem(ViewIds.export_stats));
+        pick(stats, export);
+        assertEquals(stats.getString(R.string.export_stats_succeeded), ShadowToast.getTextOfLatestToast());
+
+        stats.onOptionsItemSelected(new RoboMenuItem(ViewIds.reset_stats));
+        confirmAndReturn(stats);
+        stats = openStats();
+        assertEquals("0", row(stats, R.string.stat_games_played));
+        stats.onOptionsItemSelected(new RoboMenuItem(ViewIds.export_stats));
+        assertEquals(stats.getString(R.string.export_stats_no_stats_to_save), ShadowToast.getTextOfLatestToast());
+
+        stats.onOptionsItemSelected(new RoboMenuItem(ViewIds.import_stats));
+        pick(stats, export);
+        confirmAndReturn(stats);
+        stats = openStats();
+        assertEquals("1", row(stats, R.string.stat_games_played));
+
+        // A file that is not a stats export is refused and changes nothing.
+        File other = new File(stats.getFilesDir(), "notes.txt");
+        Files.write(other.toPath(), "not a stats export".getBytes(StandardCharsets.UTF_8));
+        stats.onOptionsItemSelected(new RoboMenuItem(ViewIds.import_stats));
+        pick(stats, other);
+        assertEquals(stats.getString(R.string.import_pre_fail), ShadowToast.getTextOfLatestToast());
+        run(100);
+        assertEquals(null, stats.getSupportFragmentManager().findFragmentByTag("confirm"));
+        assertFalse(stats.isFinishing());
+        assertEquals("1", row(openStats(), R.string.stat_games_played));
     }
 }
