@@ -12,9 +12,13 @@ public class SwipeListView extends ListView {
         super(context, attrs);
     }
 
-    /** Puts a recycled row back to its closed state: the front view in place over the back. */
+    /**
+     * Puts a recycled row back to its closed state: the front view in place over the back. The
+     * front view is the row view with the id named "front" in the app's resources.
+     */
     public void recycle(View convertView, int position) {
-        View front = convertView.findViewWithTag("front");
+        View front = convertView.findViewById(
+                getResources().getIdentifier("front", "id", getContext().getPackageName()));
         if (front != null) {
             front.setTranslationX(0);
             front.setVisibility(View.VISIBLE);

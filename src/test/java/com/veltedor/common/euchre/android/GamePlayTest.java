@@ -11,6 +11,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,11 +25,13 @@ import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.common.CardDimens;
 import com.veltedor.common.euchre.engine.Cards;
 import com.veltedor.common.euchre.engine.EuchreServer;
+import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 import com.veltedor.common.euchre.proto.EuchreState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -363,5 +367,43 @@ public class GamePlayTest {
         assertEquals(null, stats.getSupportFragmentManager().findFragmentByTag("confirm"));
         assertFalse(stats.isFinishing());
         assertEquals("1", row(openStats(), R.string.stat_games_played));
+    }
+
+    @Test
+    public void historyShowsTheRoundsPlayed() throws Exception {
+        start("1");
+        game.onOptionsItemSelected(new RoboMenuItem(ViewIds.history));
+        assertEquals(null, shadowOf(game).getNextStartedActivity());
+        assertEquals(game.getString(R.string.no_history_yet), ShadowToast.getTextOfLatestToast());
+
+        playUntil(() -> dialog("dialog") instanceof CGameResultsDialog);
+        click(((CGameResultsDialog) dialog("dialog")).getDialog(), DialogInterface.BUTTON_NEUTRAL);
+        run(100);
+        ViewHandsActivity hands = Robolectric.buildActivity(ViewHandsActivity.class,
+                shadowOf(game).getNextStartedActivity()).setup().get();
+        List<?> played = table().getServer().getRoundHistory();
+        assertEquals(played.size() * 7, hands.getListAdapter().getCount());
+        for (int round = 0; round < played.size(); round++) {
+            assertEquals(((EuchreServer$RoundHistory) played.get(round)).toRoundProto(),
+                    hands.getHandsData().roundHistories().get(round).toRoundProto());
+        }
+        // A round: its label, the dealt and final hands, then its five tricks, each drawn.
+        ListView list = hands.getListView();
+        Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
+        View label = list.getAdapter().getView(0, null, list);
+        assertEquals("Round 1", ((TextView) label.findViewById(ViewIds.TextLeft)).getText().toString());
+        View cards = list.getAdapter().getView(1, null, list);
+        for (int id : new int[] {ViewIds.front, ViewIds.back}) {
+            OriginalCardsView hand = cards.findViewById(id);
+            hand.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            hand.layout(0, 0, hand.getMeasuredWidth(), hand.getMeasuredHeight());
+            hand.draw(new Canvas(bitmap));
+        }
+        for (int trick = 2; trick < 7; trick++) {
+            HistoryView view = (HistoryView) list.getAdapter().getView(trick, null, list);
+            view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            view.draw(new Canvas(bitmap));
+        }
     }
 }
