@@ -70,4 +70,22 @@ public class GameStartTest {
                 || state.getWaitingForCustom() != server.buildProto().getDealer() + 1
                 || state.getStateValue() != 0);
     }
+
+    /*
+     * The other three builds, started by name, for example
+     * mvn -q test -Dtest='GameStartTest$AmazonFree'. Surefire leaves nested classes out of the
+     * plain test run.
+     */
+
+    @Config(application = com.veltedor.common.euchre.ads.GooglePlayFreeApplication.class)
+    public static class GooglePlayFree extends GameStartTest {
+    }
+
+    @Config(application = com.veltedor.common.euchre.ads.AmazonFreeApplication.class)
+    public static class AmazonFree extends GameStartTest {
+    }
+
+    @Config(application = AmazonPaidApplication.class)
+    public static class AmazonPaid extends GameStartTest {
+    }
 }
