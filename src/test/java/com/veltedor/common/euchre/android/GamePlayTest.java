@@ -74,6 +74,10 @@ public class GamePlayTest {
         run(300);
         ChangelogDialog changelog = (ChangelogDialog) game.getSupportFragmentManager().findFragmentByTag("changeLog");
         changelog.getDialog().findViewById(ViewIds.buttonOK).performClick();
+        // The call dialogs wait for the cards, drawn on a background thread.
+        for (int i = 0; i < 200 && !table().areCardsLoaded(); i++) {
+            run(100);
+        }
         run(1000);
     }
 
@@ -204,7 +208,7 @@ public class GamePlayTest {
     @Config(qualifiers = "w360dp-h640dp-port-xhdpi")
     public void aTouchAboveTheHandShowsAndHidesTheMenu() throws Exception {
         start("11");
-        while (!(dialog("dialog") instanceof CInitialCallDialog)) {
+        for (int i = 0; i < 200 && !(dialog("dialog") instanceof CInitialCallDialog); i++) {
             run(100);
         }
         // The seats' places come from the last drawing of the table.

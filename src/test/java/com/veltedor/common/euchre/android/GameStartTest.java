@@ -54,9 +54,13 @@ public class GameStartTest {
         ChangelogDialog changelog = (ChangelogDialog) game.getSupportFragmentManager().findFragmentByTag("changeLog");
         changelog.getDialog().findViewById(ViewIds.buttonOK).performClick();
         run(3000);
+        // The cards are drawn on a background thread, which a slow machine may still be running.
+        GameView table = game.findViewById(ViewIds.viewGameView);
+        for (int i = 0; i < 200 && !table.areCardsLoaded(); i++) {
+            run(100);
+        }
         saveScreen(game.getWindow().getDecorView(), "target/screen.png");
 
-        GameView table = game.findViewById(ViewIds.viewGameView);
         EuchreServer server = table.getServer();
         com.veltedor.common.euchre.proto.EuchreServer state = server.buildProto();
         assertTrue(table.areCardsLoaded());
