@@ -1019,7 +1019,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                 // draw.
                 for (int iPlayer = 0; iPlayer < 4; iPlayer++) {
                     if (iPlayer == 0) {
-                        int currentY = seatAreas[0].cardX;
+                        int currentY = seatAreas[0].cardY;
                         int savedX = -1;
                         int savedIndex = -1;
                         for (int iCard = 0; iCard < game.getCardCount(); iCard++) {
