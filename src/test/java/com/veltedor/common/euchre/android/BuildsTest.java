@@ -1,6 +1,6 @@
 package com.veltedor.common.euchre.android;
 
-import static com.veltedor.common.euchre.android.GameStartTest.run;
+import static com.veltedor.common.euchre.android.GameStartTest.startGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,19 +33,10 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w640dp-h360dp-land-xhdpi")
 public class BuildsTest {
 
-    private static ActivityController<Game> start() throws Exception {
-        ActivityController<Game> controller = Robolectric.buildActivity(Game.class).setup();
-        run(300);
-        ((ChangelogDialog) controller.get().getSupportFragmentManager().findFragmentByTag("changeLog"))
-                .getDialog().findViewById(ViewIds.buttonOK).performClick();
-        run(1000);
-        return controller;
-    }
-
     @Test
     @Config(application = GooglePlayFreeApplication.class)
     public void aFreeBuildShowsABannerThroughTheGamesLifecycle() throws Exception {
-        ActivityController<Game> controller = start();
+        ActivityController<Game> controller = startGame();
         AdView banner = controller.get().findViewById(com.veltedor.common.euchre.ads.ViewIds.adView);
         assertEquals(Arrays.asList("card game", "video game", "cards", "game"), banner.request.keywords);
         assertTrue(banner.loaded);
@@ -60,7 +51,7 @@ public class BuildsTest {
     @Test
     @Config(application = AmazonPaidApplication.class)
     public void aPaidBuildHasNoBanner() throws Exception {
-        Game game = start().get();
+        Game game = startGame().get();
         assertNull(game.findViewById(com.veltedor.common.euchre.ads.ViewIds.adView));
         GameView table = game.findViewById(ViewIds.viewGameView);
         assertEquals(5, table.getServer().buildProto().getPlayerData(0).getCards().getCardCount());
@@ -79,7 +70,7 @@ public class BuildsTest {
 
     @Test
     public void statsSavedByTheGameAreMarkedForBackup() throws Exception {
-        Game game = start().get();
+        Game game = startGame().get();
         // What the server does when a game ends, with the game as its context.
         new SharedPreferencesStats().saveStats(game);
         assertTrue(shadowOf((BackupManager) game.getValue()).isDataChanged());

@@ -69,16 +69,8 @@ public class GamePlayTest {
                 .putBoolean("dragToPlay", dragAndAutoPlay).putBoolean("enableAutoPlay", dragAndAutoPlay)
                 .putString("finalScore", finalScore).commit();
         EuchreServer.getRandom().setSeed(3);
-        controller = Robolectric.buildActivity(Game.class).setup();
+        controller = GameStartTest.startGame();
         game = controller.get();
-        run(300);
-        ChangelogDialog changelog = (ChangelogDialog) game.getSupportFragmentManager().findFragmentByTag("changeLog");
-        changelog.getDialog().findViewById(ViewIds.buttonOK).performClick();
-        // The call dialogs wait for the cards, drawn on a background thread.
-        for (int i = 0; i < 200 && !table().areCardsLoaded(); i++) {
-            run(100);
-        }
-        run(1000);
     }
 
     private GameView table() {
@@ -396,15 +388,14 @@ public class GamePlayTest {
         Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
         View label = list.getAdapter().getView(0, null, list);
         assertEquals("Round 1", ((TextView) label.findViewById(ViewIds.TextLeft)).getText().toString());
-        View cards = list.getAdapter().getView(1, null, list);
-        for (int id : new int[] {ViewIds.front, ViewIds.back}) {
-            OriginalCardsView hand = cards.findViewById(id);
-            hand.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-            hand.layout(0, 0, hand.getMeasuredWidth(), hand.getMeasuredHeight());
-            hand.draw(new Canvas(bitmap));
-        }
-        for (int trick = 2; trick < 7; trick++) {
-            HistoryView view = (HistoryView) list.getAdapter().getView(trick, null, list);
+        for (int row = 1; row < 7; row++) {
+            View view = list.getAdapter().getView(row, null, list);
+            if (row == 1) {
+                assertTrue(view.findViewById(ViewIds.front) instanceof OriginalCardsView);
+                assertTrue(view.findViewById(ViewIds.back) instanceof OriginalCardsView);
+            } else {
+                assertTrue(view instanceof HistoryView);
+            }
             view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
             view.draw(new Canvas(bitmap));

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -46,19 +47,29 @@ public class GameStartTest {
         }
     }
 
-    @Test
-    public void startShowsTheDealtTable() throws Exception {
-        Game game = Robolectric.buildActivity(Game.class).setup().get();
-        run(500);
-        // The first start of a version shows the changelog; the game is dealt once it is read.
-        ChangelogDialog changelog = (ChangelogDialog) game.getSupportFragmentManager().findFragmentByTag("changeLog");
+    /**
+     * Starts Game as Android does, reads the changelog of the version's first start away and
+     * waits for the card images, which are drawn on a background thread that a slow machine may
+     * still be running.
+     */
+    static ActivityController<Game> startGame() throws InterruptedException {
+        ActivityController<Game> controller = Robolectric.buildActivity(Game.class).setup();
+        run(300);
+        ChangelogDialog changelog = (ChangelogDialog) controller.get().getSupportFragmentManager().findFragmentByTag("changeLog");
         changelog.getDialog().findViewById(ViewIds.buttonOK).performClick();
-        run(3000);
-        // The cards are drawn on a background thread, which a slow machine may still be running.
-        GameView table = game.findViewById(ViewIds.viewGameView);
+        GameView table = controller.get().findViewById(ViewIds.viewGameView);
         for (int i = 0; i < 200 && !table.areCardsLoaded(); i++) {
             run(100);
         }
+        run(1000);
+        return controller;
+    }
+
+    @Test
+    public void startShowsTheDealtTable() throws Exception {
+        // The first start of a version shows the changelog; the game is dealt once it is read.
+        Game game = startGame().get();
+        GameView table = game.findViewById(ViewIds.viewGameView);
         saveScreen(game.getWindow().getDecorView(), "target/screen.png");
 
         EuchreServer server = table.getServer();

@@ -1,6 +1,7 @@
 package com.veltedor.common.euchre.android;
 
 import static com.veltedor.common.euchre.android.GameStartTest.run;
+import static com.veltedor.common.euchre.android.GameStartTest.startGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -34,27 +35,20 @@ public class SettingsHelpTest {
 
     private ActivityController<Game> controller;
 
-    /** Starts the game; on the first start of the version the changelog shows and is closed. */
-    private Game start() throws Exception {
-        controller = Robolectric.buildActivity(Game.class).setup();
-        run(300);
-        ChangelogDialog changelog = (ChangelogDialog) controller.get().getSupportFragmentManager().findFragmentByTag("changeLog");
-        if (changelog != null) {
-            WebView page = changelog.getDialog().findViewById(ViewIds.webView);
-            assertEquals("file:///android_asset/changelog.html", shadowOf(page).getLastLoadedUrl());
-            changelog.getDialog().findViewById(ViewIds.buttonOK).performClick();
-        }
-        run(1000);
-        return controller.get();
-    }
-
     private static GameView table(Game game) {
         return game.findViewById(ViewIds.viewGameView);
     }
 
     @Test
     public void theChangelogShowsOncePerVersion() throws Exception {
-        Game game = start();
+        controller = Robolectric.buildActivity(Game.class).setup();
+        run(300);
+        ChangelogDialog changelog = (ChangelogDialog) controller.get().getSupportFragmentManager().findFragmentByTag("changeLog");
+        WebView page = changelog.getDialog().findViewById(ViewIds.webView);
+        assertEquals("file:///android_asset/changelog.html", shadowOf(page).getLastLoadedUrl());
+        changelog.getDialog().findViewById(ViewIds.buttonOK).performClick();
+        run(1000);
+        Game game = controller.get();
         assertEquals(5, table(game).getServer().buildProto().getPlayerData(0).getCards().getCardCount());
         controller.pause().stop().destroy();
 
@@ -66,7 +60,8 @@ public class SettingsHelpTest {
 
     @Test
     public void aSettingChangedIsInForceWhenTheGameResumes() throws Exception {
-        Game game = start();
+        controller = startGame();
+        Game game = controller.get();
         game.onOptionsItemSelected(new RoboMenuItem(ViewIds.settings));
         Intent intent = shadowOf(game).getNextStartedActivity();
         controller.pause().stop();
@@ -91,7 +86,8 @@ public class SettingsHelpTest {
 
     @Test
     public void helpRatesAndOpensTheRules() throws Exception {
-        Game game = start();
+        controller = startGame();
+        Game game = controller.get();
         game.onOptionsItemSelected(new RoboMenuItem(ViewIds.help));
         Intent intent = shadowOf(game).getNextStartedActivity();
 
@@ -112,18 +108,10 @@ public class SettingsHelpTest {
         assertTrue(help.isFinishing());
     }
 
-    private static void click(HelpActivity help, int button) {
+    private static void click(HelpActivity help, int button) throws Exception {
         DialogFragment dialog = (DialogFragment) help.getSupportFragmentManager().findFragmentByTag("help_dialog");
         assertNotNull(dialog);
         ((android.app.AlertDialog) dialog.getDialog()).getButton(button).performClick();
-        run0();
-    }
-
-    private static void run0() {
-        try {
-            run(100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        run(100);
     }
 }
