@@ -112,7 +112,12 @@ public class GamePlayTest {
             Fragment f = dialog("dialog");
             if (f instanceof CInitialCallDialog) {
                 sawInitialCall = true;
-                ((CInitialCallDialog) f).getDialog().findViewById(ViewIds.ButtonPass).performClick();
+                // The dialog is as wide as its controls: the pickup text on its two lines.
+                android.app.Dialog d = ((CInitialCallDialog) f).getDialog();
+                assertEquals(2, ((TextView) d.findViewById(ViewIds.ButtonPickup)).getLayout().getLineCount());
+                assertEquals(1, ((TextView) d.findViewById(ViewIds.ButtonGoUnder)).getLayout().getLineCount());
+                assertEquals(1, ((TextView) d.findViewById(ViewIds.ButtonPass)).getLayout().getLineCount());
+                d.findViewById(ViewIds.ButtonPass).performClick();
             } else if (f instanceof CFinalCallDialog) {
                 sawFinalCall = true;
                 View view = ((CFinalCallDialog) f).getDialog().getWindow().getDecorView();
@@ -127,6 +132,11 @@ public class GamePlayTest {
                 }
             } else if (f instanceof RoundResultDialog) {
                 sawRecap = true;
+                // The recap's two numbers are the tricks each team took in the round.
+                String recap = ((TextView) ((RoundResultDialog) f).getDialog().findViewById(android.R.id.message)).getText().toString();
+                java.util.regex.Matcher tricks = java.util.regex.Pattern.compile("Tricks: (\\d) to (\\d)\\.").matcher(recap);
+                assertTrue(recap, tricks.find());
+                assertEquals(5, Integer.parseInt(tricks.group(1)) + Integer.parseInt(tricks.group(2)));
                 click(((RoundResultDialog) f).getDialog(), DialogInterface.BUTTON_POSITIVE);
             } else if (state().getWaitingForCustom() == 0) {
                 int cards = me().getCardCount();
