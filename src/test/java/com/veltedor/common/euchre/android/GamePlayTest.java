@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -33,6 +34,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -113,7 +116,7 @@ public class GamePlayTest {
             if (f instanceof CInitialCallDialog) {
                 sawInitialCall = true;
                 // The dialog is as wide as its controls: the pickup text on its two lines.
-                android.app.Dialog d = ((CInitialCallDialog) f).getDialog();
+                Dialog d = ((CInitialCallDialog) f).getDialog();
                 assertEquals(2, ((TextView) d.findViewById(ViewIds.ButtonPickup)).getLayout().getLineCount());
                 assertEquals(1, ((TextView) d.findViewById(ViewIds.ButtonGoUnder)).getLayout().getLineCount());
                 assertEquals(1, ((TextView) d.findViewById(ViewIds.ButtonPass)).getLayout().getLineCount());
@@ -134,7 +137,7 @@ public class GamePlayTest {
                 sawRecap = true;
                 // The recap's two numbers are the tricks each team took in the round.
                 String recap = ((TextView) ((RoundResultDialog) f).getDialog().findViewById(android.R.id.message)).getText().toString();
-                java.util.regex.Matcher tricks = java.util.regex.Pattern.compile("Tricks: (\\d) to (\\d)\\.").matcher(recap);
+                Matcher tricks = Pattern.compile("Tricks: (\\d) to (\\d)\\.").matcher(recap);
                 assertTrue(recap, tricks.find());
                 assertEquals(5, Integer.parseInt(tricks.group(1)) + Integer.parseInt(tricks.group(2)));
                 click(((RoundResultDialog) f).getDialog(), DialogInterface.BUTTON_POSITIVE);
