@@ -810,9 +810,8 @@ public class EuchreServer implements ProtoConvertible{
     lastEncodedScore = protoData.getLastEncodedScore();
     originalRoundData = new RoundBuilder(protoData.getOriginalRoundData());
     elapsedTime = protoData.getElapsedTime();
-    if (this.startTime != null) {
-      this.startTime = new Date();
-    }
+    // The loaded total holds all the time before the save; the clock runs on from now.
+    this.startTime = new Date();
   }
   
   public final boolean startGame(boolean restart) {
@@ -1134,6 +1133,7 @@ public class EuchreServer implements ProtoConvertible{
     result.setOriginalRoundData(Round.fromBuilder(originalRoundData).buildRoundData());
     if (startTime != null) {
       elapsedTime += new Date().getTime() - startTime.getTime();
+      startTime = new Date();
     }
     result.setElapsedTime(elapsedTime);
     return (com.veltedor.common.euchre.proto.EuchreServer) result.build();

@@ -39,7 +39,7 @@ final class ExternalStatsValue extends Stats$ExternalStats {
       // Stats equality compares counters only, so snapshots of different Stats subclasses with the
       // same counts match. Dates compare to the millisecond.
       return (this.stats.equals(that.stats()))
-           && (this.date.equals(that.timestamp()));
+           && (this.date == null ? that.timestamp() == null : this.date.equals(that.timestamp()));
     }
     return false;
   }
@@ -51,7 +51,7 @@ final class ExternalStatsValue extends Stats$ExternalStats {
     // Stats.hashCode is constant, so this hash varies only with the date.
     h ^= stats.hashCode();
     h *= 1000003;
-    h ^= date.hashCode();
+    h ^= (date == null) ? 0 : date.hashCode();
     return h;
   }
 

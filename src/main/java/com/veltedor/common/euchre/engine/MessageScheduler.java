@@ -35,7 +35,8 @@ public final class MessageScheduler implements Handler.Callback, Scheduler {
   public final void postDelayed(long l, Runnable eventHandler, boolean flag) {
     // A negative delay throws instead of being scheduled.
     if (l >= 0L) {
-      Message message = handler.obtainMessage(MSG_DELAYED, GameCallback.create(gameId, eventHandler));
+      // The runnable itself is the message object, so post can find and remove it.
+      Message message = handler.obtainMessage(MSG_DELAYED, gameId, 0, eventHandler);
       handler.sendMessageDelayed(message, l);
     }
     else
@@ -44,7 +45,7 @@ public final class MessageScheduler implements Handler.Callback, Scheduler {
 
   @Override
   public final void post(Runnable paramRunnable) {
-    handler.removeMessages(MSG_DELAYED, GameCallback.create(gameId, paramRunnable));
+    handler.removeMessages(MSG_DELAYED, paramRunnable);
   }
 
   @Override
@@ -60,7 +61,7 @@ public final class MessageScheduler implements Handler.Callback, Scheduler {
     switch (message.what) {
       case MSG_DELAYED:
         if(!paused)
-          ((GameCallback)message.obj).dispatch(gameId);
+          GameCallback.create(message.arg1, (Runnable) message.obj).dispatch(gameId);
         break;
       case MSG_CALLBACK:
         ((GameCallback)message.obj).dispatch(gameId);

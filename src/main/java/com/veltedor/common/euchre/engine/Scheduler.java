@@ -1,7 +1,8 @@
 package com.veltedor.common.euchre.engine;
 
 /**
- * Posts runnables, optionally after a delay, and cancels them either per game id or all at once.
+ * Posts runnables after a delay, and cancels them one by one (post, with the runnable that was
+ * scheduled), per game id or all at once.
  */
 public interface Scheduler {
     public abstract void post(Runnable runnable);

@@ -234,4 +234,34 @@ public class EngineTest {
         assertEquals(3, waitingFor(restored));
         assertEquals(4, hand(restored, 2).size());
     }
+
+    @Test
+    public void aCancelledCallbackDoesNotRun() {
+        MessageScheduler scheduler = new MessageScheduler(Looper.getMainLooper());
+        boolean[] ran = {false};
+        Runnable callback = () -> ran[0] = true;
+        scheduler.postDelayed(100, callback, true);
+        scheduler.post(callback);
+        runBots(1);
+        assertFalse(ran[0]);
+    }
+
+    @Test
+    public void playingTimeIsCountedOnceAndGoesOnAfterARestore() throws Exception {
+        EuchreServer server = newServer(null);
+        Thread.sleep(300);
+        long first = server.buildProto().getElapsedTime();
+        long second = server.buildProto().getElapsedTime();
+        assertTrue(first >= 300);
+        // The second save adds only the moment since the first.
+        assertTrue(second - first < 150);
+
+        // Restored as Game restores it: seated, then loaded.
+        EuchreServer restored = new EuchreServer();
+        restored.initialize(context, new EuchreBot(0), new Settings(),
+                new MessageScheduler(Looper.getMainLooper()), null, new SharedPreferencesStats(), null);
+        restored.loadFromProto(server.buildProto());
+        Thread.sleep(100);
+        assertTrue(restored.buildProto().getElapsedTime() >= second + 100);
+    }
 }
