@@ -79,10 +79,9 @@ public abstract class v
         this.b = images;
     }
 
-    // The argument is ignored; the flag can only be switched on.
     public final void a(boolean override)
     {
-        this.o = true;
+        this.o = override;
     }
 
     public final @RecentlyNonNull List b()
@@ -95,10 +94,9 @@ public abstract class v
         this.c = body;
     }
 
-    // The argument is ignored; the flag can only be switched on.
     public final void b(boolean override)
     {
-        this.p = true;
+        this.p = override;
     }
 
     public final @RecentlyNonNull String c()
