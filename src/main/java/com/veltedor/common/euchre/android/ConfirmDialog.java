@@ -18,6 +18,14 @@ public final class ConfirmDialog extends BaseDialogFragment {
      */
     private ExitCode result = ExitCode.Cancel;
 
+    /**
+     * Used by the framework when it recreates the dialog; the texts come back from the saved
+     * state.
+     */
+    public ConfirmDialog() {
+        this.fullScreen = true;
+    }
+
     public ConfirmDialog(final int id, final String title, final String message,
             final String positiveLabel, final String negativeLabel) {
         this.message = message;
@@ -45,6 +53,13 @@ public final class ConfirmDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // These keys must match the ones onSaveInstanceState writes.
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            message = savedInstanceState.getString("message");
+            positiveLabel = savedInstanceState.getString("positiveLabel");
+            negativeLabel = savedInstanceState.getString("negativeLabel");
+        }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
@@ -57,6 +72,16 @@ public final class ConfirmDialog extends BaseDialogFragment {
         builder.setNegativeButton(negativeLabel, new ConfirmCancelListener(this));
 
         return builder.create();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        outState.putString("title", title);
+        outState.putString("message", message);
+        outState.putString("positiveLabel", positiveLabel);
+        outState.putString("negativeLabel", negativeLabel);
     }
 
 }

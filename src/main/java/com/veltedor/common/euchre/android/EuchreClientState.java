@@ -364,7 +364,7 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     public void playCard(PlayingCard card) throws EuchreException {
-        server.discard(this, card);
+        server.playCard(this, card);
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     public void dealerDiscard(PlayingCard card) throws EuchreException {
-        server.playCard(this, card);
+        server.discard(this, card);
     }
 
     /**

@@ -15,8 +15,7 @@ public class Game$GameFragment
     @Override
     public View onCreateView(LayoutInflater theInflater, ViewGroup theContainer, Bundle theSavedInstanceState)
     {
-        // With the container passed as root, the layout is attached to it and the container is
-        // returned.
-        return theInflater.inflate(R.layout.game_fragment, theContainer);
+        // The container gives the layout params only; the fragment manager adds the view to it.
+        return theInflater.inflate(R.layout.game_fragment, theContainer, false);
     }
 }

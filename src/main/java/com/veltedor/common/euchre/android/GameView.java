@@ -337,8 +337,8 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
 
     /**
      * In landscape the hand runs down the left edge. Every card except the last exposes only a
-     * cardSpacing strip, so the strips do not overlap. While a card is selected, only its enlarged
-     * rect is tested.
+     * cardSpacing strip of its height, across its full width, so the strips do not overlap. While
+     * a card is selected, only its enlarged rect is tested.
      */
     private int getLandscapeCardAt(int x, int y) {
         if (currentSelection < 0) {
@@ -348,9 +348,6 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
             for (int i = 0; i < game.getCardCount(); i++) {
                 cardRect.left = cardX;
                 cardRect.right = cardRect.left + CardDimens.cardWidth;
-                // This overrides the previous line: only the last card is hit-tested at full
-                // width.
-                cardRect.right = cardRect.left + ((i < game.getCardCount() - 1) ? cardSpacing : CardDimens.cardWidth);
 
                 cardRect.top = cardY;
                 cardRect.bottom = cardRect.top + ((i < game.getCardCount() - 1) ? cardSpacing : CardDimens.cardHeight);
@@ -818,10 +815,10 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                     try {
                         switch (inputState) {
                             case IPS_DISCARD:
-                                game.playCard(game.getCards().get(thisSelection));
+                                game.dealerDiscard(game.getCards().get(thisSelection));
                                 break;
                             case IPS_PLAY:
-                                game.dealerDiscard(game.getCards().get(thisSelection));
+                                game.playCard(game.getCards().get(thisSelection));
                                 server.getListener().post(this);
                         }
                         inputState = GameView$InputState.IPS_INVALID;
@@ -1202,14 +1199,17 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
 
     /**
      * The drag offset is the selected card's corner minus the finger position. cardX 336,
-     * selection 2, spacing 72 and finger x 500 give 336 + 144 - 500 = -20. The view redraws only
-     * when the selection changes.
+     * selection 2, spacing 72 and finger x 500 give 336 + 144 - 500 = -20. In landscape the hand
+     * runs down, so the selection moves the corner down instead. The view redraws only when the
+     * selection changes.
      */
     public void setCurrentSelection(int currentSelection, int eventX, int eventY) {
         if (this.currentSelection != currentSelection) {
             this.currentSelection = currentSelection;
-            this.dragOffsetX = seatAreas[0].cardX + this.currentSelection * cardSpacing - eventX;
-            this.dragOffsetY = seatAreas[0].cardY - eventY;
+            final int handOffset = this.currentSelection * cardSpacing;
+            final boolean landscape = getOrientation() == Configuration.ORIENTATION_LANDSCAPE;
+            this.dragOffsetX = seatAreas[0].cardX + (landscape ? 0 : handOffset) - eventX;
+            this.dragOffsetY = seatAreas[0].cardY + (landscape ? handOffset : 0) - eventY;
             invalidate();
         }
     }
@@ -1226,7 +1226,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
             boolean[] cardCanPlay = this.game.getCardCanPlay();
             for (int iCard = 0; iCard < cardCount; iCard++) {
                 if (cardCanPlay[iCard]) {
-                    game.dealerDiscard(this.game.getCards().get(iCard));
+                    game.playCard(this.game.getCards().get(iCard));
                     inputState = GameView$InputState.IPS_INVALID;
                     setCurrentSelection(-1, -1, -1);
                     return;

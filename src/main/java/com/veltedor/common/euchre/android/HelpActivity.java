@@ -76,9 +76,12 @@ public class HelpActivity extends AppCompatActivity implements DialogInterface.O
 	public void onResume()
 	{
 		super.onResume();
-		// A new dialog is shown on every resume.
-		final HelpDialogFragment dialog = HelpDialogFragment.newInstance();
-		dialog.show(getSupportFragmentManager(), "help_dialog");
+		// The dialog is shown once; on a later resume it is still there.
+		if(getSupportFragmentManager().findFragmentByTag("help_dialog") == null)
+		{
+			final HelpDialogFragment dialog = HelpDialogFragment.newInstance();
+			dialog.show(getSupportFragmentManager(), "help_dialog");
+		}
 	}
 
 	private boolean finished = false;

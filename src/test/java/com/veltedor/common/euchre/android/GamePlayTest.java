@@ -199,7 +199,13 @@ public class GamePlayTest {
 
         game.onOptionsItemSelected(new RoboMenuItem(ViewIds.new_game));
         run(200);
-        click(((ConfirmDialog) dialog("confirm")).getDialog(), DialogInterface.BUTTON_POSITIVE);
+        // The question outlives a rotation.
+        controller.recreate();
+        game = controller.get();
+        run(1000);
+        Dialog confirm = ((ConfirmDialog) dialog("confirm")).getDialog();
+        assertEquals(game.getString(R.string.newgame_confirm_text), ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        click(confirm, DialogInterface.BUTTON_POSITIVE);
         run(1000);
         assertEquals(0, points());
         // The new game goes on as usual.
@@ -271,15 +277,18 @@ public class GamePlayTest {
         return count;
     }
 
-    /** Drags the hand's card from its place and lets it go at the given offset from the drop target. */
+    /**
+     * Drags the hand's card from its place in the column and lets it go with the card's corner at
+     * the given offset from the drop target.
+     */
     private void drag(int index, int offset) {
         int spacing = CardDimens.cardWidth * 6 / 10;
         float downX = 16 + spacing / 2f;
         float downY = index * spacing + spacing / 2f;
         int targetX = (table().getWidth() - CardDimens.cardWidth - CardDimens.cardWidth / 4 * 3) / 2 + CardDimens.cardWidth / 4;
         int targetY = (table().getHeight() - CardDimens.cardHeight - CardDimens.cardHeight / 4) / 2 + CardDimens.cardHeight / 4 * 2;
-        float upX = targetX + offset - (16 + index * spacing - downX);
-        float upY = targetY + downY;
+        float upX = targetX + offset + (downX - 16);
+        float upY = targetY + (downY - index * spacing);
         table().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, downX, downY, 0));
         table().dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, upX, upY, 0));
         table().dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, upX, upY, 0));
@@ -291,10 +300,10 @@ public class GamePlayTest {
         playUntil(() -> state().getState() == EuchreState.WAITING_FOR_PLAYEDCARD && state().getWaitingForCustom() == 0
                 && playable() == me().getCardCount());
         int cards = me().getCardCount();
-        drag(0, CardDimens.cardWidth);
+        drag(cards - 1, CardDimens.cardWidth);
         run(100);
         assertEquals(cards, me().getCardCount());
-        drag(0, 0);
+        drag(cards - 1, 0);
         run(100);
         assertEquals(cards - 1, me().getCardCount());
 

@@ -91,8 +91,13 @@ public class SettingsHelpTest {
         game.onOptionsItemSelected(new RoboMenuItem(ViewIds.help));
         Intent intent = shadowOf(game).getNextStartedActivity();
 
-        HelpActivity help = Robolectric.buildActivity(HelpActivity.class, intent).setup().get();
+        ActivityController<HelpActivity> helpController = Robolectric.buildActivity(HelpActivity.class, intent).setup();
+        HelpActivity help = helpController.get();
         run(100);
+        // Coming back to the screen keeps its one dialog.
+        helpController.pause().resume();
+        run(100);
+        assertEquals(1, help.getSupportFragmentManager().getFragments().size());
         click(help, DialogInterface.BUTTON_POSITIVE);
         Intent rate = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
