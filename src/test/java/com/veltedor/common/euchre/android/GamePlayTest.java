@@ -176,6 +176,23 @@ public class GamePlayTest {
     }
 
     @Test
+    public void theDealerPicksUpAndDiscardsByTouch() throws Exception {
+        start("11");
+        playUntil(() -> dialog("dialog") instanceof CInitialCallDialog && state().getDealer() == 0);
+        Cards.PlayingCard turned = me().getTopCard();
+        ((CInitialCallDialog) dialog("dialog")).getDialog().findViewById(ViewIds.ButtonPickup).performClick();
+        run(500);
+        assertEquals(6, me().getCardCount());
+        int index = me().getCards().indexOf(turned) == 0 ? 1 : 0;
+        Cards.PlayingCard discarded = me().getCards().get(index);
+        touchCard(index);
+        run(500);
+        assertEquals(5, me().getCardCount());
+        assertTrue(me().getCards().contains(turned));
+        assertFalse(me().getCards().contains(discarded));
+    }
+
+    @Test
     public void gameOverOffersANewGame() throws Exception {
         start("1");
         playUntil(() -> dialog("dialog") instanceof CGameResultsDialog);
