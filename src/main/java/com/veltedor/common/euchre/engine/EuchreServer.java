@@ -1132,8 +1132,9 @@ public class EuchreServer implements ProtoConvertible{
     result.setLastEncodedScore(lastEncodedScore);
     result.setOriginalRoundData(Round.fromBuilder(originalRoundData).buildRoundData());
     if (startTime != null) {
-      elapsedTime += new Date().getTime() - startTime.getTime();
-      startTime = new Date();
+      final Date now = new Date();
+      elapsedTime += now.getTime() - startTime.getTime();
+      startTime = now;
     }
     result.setElapsedTime(elapsedTime);
     return (com.veltedor.common.euchre.proto.EuchreServer) result.build();
