@@ -722,11 +722,15 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     }
 
     /**
-     * Disables card input and resets both stat views with true.
+     * Disables card input, drops the dialogs shown or held for the card load, and resets both
+     * stat views with true.
      */
     public final void endInput() {
         inputState = GameView$InputState.IPS_INVALID;
         ((GameActivity)getContext()).clearDialogFragments();
+        // A dialog still held for the card load belongs to the old game too.
+        pendingDialog = -1;
+        pendingDialogArgs = null;
 
         if (statViews[0] != null) {
             for (final StatViewFragment statViewFragment : statViews) {
