@@ -3,19 +3,19 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Pairs a fixed number with a provider that builds its text.
+ * Pairs the string id of a row title with a provider that builds the row's text.
  */
 class StatRow {
-    private int value;
+    private int titleId;
     private StatLabelProvider labelProvider;
 
-    public StatRow(final int value, final StatLabelProvider labelProvider) {
-        this.value = value;
+    public StatRow(final int titleId, final StatLabelProvider labelProvider) {
+        this.titleId = titleId;
         this.labelProvider = labelProvider;
     }
 
-    public int getValue() {
-        return value;
+    public int getTitleId() {
+        return titleId;
     }
 
     /**

@@ -62,7 +62,7 @@ final class StatsAdapter extends BaseAdapter {
             holder = (StatViewHolder) convertView.getTag();
         }
 
-        holder.label.setText(activity.statRows[position].getValue());
+        holder.label.setText(activity.statRows[position].getTitleId());
         holder.value.setText(activity.statRows[position].getLabel(inflater.getContext()));
 
         return convertView;

@@ -384,35 +384,35 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
     				new GamesWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_games_lost,
-    				new SecondTeamGamesWonRow(this)),
+    				new SecondTeamGamesWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_current_streak,
-    				parent -> stats.nCurrentStreak != 0 ?
+    				context -> stats.nCurrentStreak != 0 ?
     						String.format(
     								"%1$s %2$s",
     								Math.abs(stats.nCurrentStreak),
-    								getStreakLabel(parent, stats.nCurrentStreak)) : "-"),
+    								getStreakLabel(context, stats.nCurrentStreak)) : "-"),
     		new StatRow(
     				EuchreResources.stat_win_streak,
-    				parent -> stats.nHighestWinningStreak != 0 ?
+    				context -> stats.nHighestWinningStreak != 0 ?
     						String.format(
     								"%1$s %2$s",
     								Math.abs(stats.nHighestWinningStreak),
-    								getStreakLabel(parent, stats.nHighestWinningStreak)) : "-"),
+    								getStreakLabel(context, stats.nHighestWinningStreak)) : "-"),
     		new StatRow(
     				EuchreResources.stat_lose_streak,
-    				parent -> stats.nHighestLosingStreak != 0 ?
+    				context -> stats.nHighestLosingStreak != 0 ?
     						String.format(
     								"%1$s %2$s",
     								Math.abs(stats.nHighestLosingStreak),
-    								getStreakLabel(parent, stats.nHighestLosingStreak)) : "-"),
+    								getStreakLabel(context, stats.nHighestLosingStreak)) : "-"),
 
 			new StatRow(
                     EuchreResources.stat_average_winning_margin,
-                    new WinPercentageLabel(this)),
+                    new FirstTeamAverageMarginLabel(this)),
             new StatRow(
                     EuchreResources.stat_average_losing_margin,
-                    new ViewStatsTitleLabelFirst(this)),
+                    new SecondTeamAverageMarginLabel(this)),
     		
     		new StatRow(
     				EuchreResources.stat_hands_played,
@@ -422,41 +422,41 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
     				new HandsWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_hands_lost,
-    				new ViewStatsTitleLabelSecond(this)),
+    				new SecondTeamHandsWonLabel(this)),
 
     		new StatRow(
     				EuchreResources.stat_rounds_played,
-    				new ViewStatsTitleLabelThird(this)),
+    				new RoundsPlayedLabel(this)),
     		new StatRow(
     				EuchreResources.stat_rounds_won,
-    				new TricksWonLabel(this)),
+    				new RoundsWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_rounds_lost,
-    				new ViewStatsTitleLabelFourth(this)),
+    				new SecondTeamRoundsWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_average_score_per_won_round,
-    				new ViewStatsTitleLabelFifth(this)),
+    				new FirstTeamAverageScoreLabel(this)),
     		new StatRow(
     				EuchreResources.stat_opponent_average_score_per_won_round,
-    				new ViewStatsTitleLabelSixth(this)),
+    				new SecondTeamAverageScoreLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_team_has_made,
-    				new ViewStatsTitleLabelSeventh(this)),
+    				new FirstTeamRoundCallsLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_team_has_made_that_won,
-    				new ViewStatsTitleLabelEighth(this)),
+    				new FirstTeamRoundCallsWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_opponent_has_made,
-    				new EuchresLabel(this)),
+    				new SecondTeamRoundCallsLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_your_opponent_has_made_that_won,
-    				new GamesPlayedRowFactory(this)),
+    				new SecondTeamRoundCallsWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_you_have_made,
-    				new RoundCallsRow(this)),
+    				new RoundCallsLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_calls_you_have_made_that_won,
-    				new ViewStatsTitleLabelNinth(this)),
+    				new RoundCallsWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_alone_calls_you_have_made,
     				new LonersPlayedLabel(this)),
@@ -465,9 +465,9 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
     				new LonersWonLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_stuck_calls_you_have_made,
-    				new ViewStatsTitleLabelTenth(this)),
+    				new StuckCallsLabel(this)),
     		new StatRow(
     				EuchreResources.stat_number_of_stuck_calls_you_have_made_that_won,
-    				new ViewStatsTitleLabelEleventh(this))
+    				new StuckCallsWonLabel(this))
     };
 }

@@ -3,18 +3,18 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's fifth stat label. The given context is never used.
+ * Supplies the activity's average losing margin label. The given context is never used.
  */
-final class ViewStatsTitleLabelFifth implements
+final class SecondTeamAverageMarginLabel implements
         StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelFifth(ViewStatsActivity activity) {
+    SecondTeamAverageMarginLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getFirstTeamAverageScore();
+        return activity.getSecondTeamAverageMargin();
     }
 }

@@ -3,18 +3,18 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's third stat label. The given context is never used.
+ * Supplies the activity's average score label. The given context is never used.
  */
-final class ViewStatsTitleLabelThird implements
+final class FirstTeamAverageScoreLabel implements
         StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelThird(ViewStatsActivity activity) {
+    FirstTeamAverageScoreLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getRoundsPlayedCount();
+        return activity.getFirstTeamAverageScore();
     }
 }

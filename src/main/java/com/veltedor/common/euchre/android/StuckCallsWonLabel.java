@@ -3,12 +3,12 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's eleventh stat label. The given context is never used.
+ * Supplies the activity's stuck calls won label. The given context is never used.
  */
-final class ViewStatsTitleLabelEleventh implements StatLabelProvider {
+final class StuckCallsWonLabel implements StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelEleventh(ViewStatsActivity activity) {
+    StuckCallsWonLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 

@@ -3,18 +3,18 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's ninth stat label. The given context is never used.
+ * Supplies the activity's rounds lost label. The given context is never used.
  */
-final class ViewStatsTitleLabelNinth implements
+final class SecondTeamRoundsWonLabel implements
         StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelNinth(ViewStatsActivity activity) {
+    SecondTeamRoundsWonLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getRoundCallsSummary();
+        return activity.getSecondTeamRoundsWonSummary();
     }
 }

@@ -3,13 +3,13 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's eighth stat label. The given context is never used.
+ * Supplies the activity's team calls won label. The given context is never used.
  */
-final class ViewStatsTitleLabelEighth implements
+final class FirstTeamRoundCallsWonLabel implements
         StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelEighth(ViewStatsActivity activity) {
+    FirstTeamRoundCallsWonLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 

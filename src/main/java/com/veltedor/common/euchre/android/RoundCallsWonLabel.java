@@ -3,18 +3,18 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's sixth stat label. The given context is never used.
+ * Supplies the activity's calls won label. The given context is never used.
  */
-final class ViewStatsTitleLabelSixth implements
+final class RoundCallsWonLabel implements
         StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelSixth(ViewStatsActivity activity) {
+    RoundCallsWonLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getSecondTeamAverageScore();
+        return activity.getRoundCallsSummary();
     }
 }

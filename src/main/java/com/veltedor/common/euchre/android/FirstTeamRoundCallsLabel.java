@@ -3,13 +3,13 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's seventh stat label. The context argument is never used.
+ * Supplies the activity's team calls label. The context argument is never used.
  */
-final class ViewStatsTitleLabelSeventh implements
+final class FirstTeamRoundCallsLabel implements
         StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelSeventh(ViewStatsActivity activity) {
+    FirstTeamRoundCallsLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 

@@ -3,12 +3,12 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the tricks-won label from the activity each time it is called.
+ * Supplies the rounds-won label from the activity each time it is called.
  */
-final class TricksWonLabel implements StatLabelProvider {
+final class RoundsWonLabel implements StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    TricksWonLabel(ViewStatsActivity act) {
+    RoundsWonLabel(ViewStatsActivity act) {
         activity = act;
     }
 

@@ -3,12 +3,12 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the euchres label from the activity each time it is called.
+ * Supplies the opponent-calls label from the activity each time it is called.
  */
-final class EuchresLabel implements StatLabelProvider {
+final class SecondTeamRoundCallsLabel implements StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    EuchresLabel(ViewStatsActivity act) {
+    SecondTeamRoundCallsLabel(ViewStatsActivity act) {
         activity = act;
     }
 

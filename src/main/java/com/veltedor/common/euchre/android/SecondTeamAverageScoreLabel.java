@@ -3,18 +3,18 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's tenth stat label. The given context is never used.
+ * Supplies the activity's opponent average score label. The given context is never used.
  */
-final class ViewStatsTitleLabelTenth implements
+final class SecondTeamAverageScoreLabel implements
         StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelTenth(ViewStatsActivity activity) {
+    SecondTeamAverageScoreLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getStuckCallsCount();
+        return activity.getSecondTeamAverageScore();
     }
 }

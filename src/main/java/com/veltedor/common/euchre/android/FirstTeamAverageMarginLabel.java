@@ -3,13 +3,13 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the win-percentage label from the activity each time it is called.
+ * Supplies the average-winning-margin label from the activity each time it is called.
  */
-final class WinPercentageLabel implements StatLabelProvider {
+final class FirstTeamAverageMarginLabel implements StatLabelProvider {
     
     private final ViewStatsActivity activity;
 
-    WinPercentageLabel(ViewStatsActivity act) {
+    FirstTeamAverageMarginLabel(ViewStatsActivity act) {
         activity = act;
     }
 

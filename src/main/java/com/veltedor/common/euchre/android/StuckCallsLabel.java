@@ -3,18 +3,18 @@ package com.veltedor.common.euchre.android;
 import android.content.Context;
 
 /**
- * Supplies the activity's first stat label. The given context is never used.
+ * Supplies the activity's stuck calls label. The given context is never used.
  */
-final class ViewStatsTitleLabelFirst implements
+final class StuckCallsLabel implements
         StatLabelProvider {
     private final ViewStatsActivity activity;
 
-    ViewStatsTitleLabelFirst(ViewStatsActivity activity) {
+    StuckCallsLabel(ViewStatsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final String getLabel(Context context) {
-        return activity.getSecondTeamAverageMargin();
+        return activity.getStuckCallsCount();
     }
 }
