@@ -38,7 +38,7 @@ public final class EuchreClientState implements EuchreClientView {
 
     /**
      * Not saved in the proto, so it is null after attachClient until setGameView is called. Only
-     * clearState and setDealer2 check for null; every other view callback needs the view attached
+     * clearState and startDeal check for null; every other view callback needs the view attached
      * first.
      */
     private transient GameView gameView;
@@ -179,7 +179,7 @@ public final class EuchreClientState implements EuchreClientView {
      * too.
      */
     @Override
-    public void setDealer2(int dealer) {
+    public void startDeal(int dealer) {
         this.dealer = dealer;
         topCard = PLACEHOLDER;
         pickupCard = PLACEHOLDER;
@@ -204,14 +204,14 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     @Override
-    public void setScore(int i, int tricks) {
-        opponentCardCount[i] = tricks;
+    public void setCardCount(int seat, int cardCount) {
+        opponentCardCount[seat] = cardCount;
         gameView.invalidate();
     }
 
     @Override
-    public void setRoundScores(int i, int tricks, int score) {
-        gameView.showHandResults(i, tricks, score);
+    public void showGameResult(int winningTeam, int winnerScore, int loserScore) {
+        gameView.showHandResults(winningTeam, winnerScore, loserScore);
     }
 
     @Override
@@ -229,17 +229,17 @@ public final class EuchreClientState implements EuchreClientView {
 
     @Override
     public void showCallResult(
-            int maker, Suit trump, boolean alone, PlayingCard turnedCard, PlayingCard discard) {
+            int maker, Suit trump, boolean alone, PlayingCard pickedUpCard, PlayingCard turnedDownCard) {
         checkNotNull(trump);
-        checkNotNull(turnedCard);
-        checkNotNull(discard);
+        checkNotNull(pickedUpCard);
+        checkNotNull(turnedDownCard);
 
         this.maker = maker;
         this.trump = trump;
         this.alone = alone;
         // The maker's partner sits out when the maker goes alone.
         this.skipPlayer = alone ? nextSeat(nextSeat(maker)) : -1;
-        gameView.setMakerAndTrump(maker, trump, alone, turnedCard);
+        gameView.setMakerAndTrump(maker, trump, alone, pickedUpCard);
     }
     
     @Override
@@ -306,22 +306,22 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     @Override
-    public void setWaiting(boolean mustCall) {
+    public void requestCall(boolean mustCall) {
         this.mustCall = mustCall;
         gameView.showFinalCall();
     }
 
     @Override
-    public void setPlayerTurn(boolean canPlay, int player) {
-        gameView.startPlaying(canPlay, player);
+    public void requestPlay(boolean playByProxy, int delay) {
+        gameView.startPlaying(playByProxy, delay);
     }
 
-    public void callTrump(boolean initialCall, Suit trump, boolean alone) throws EuchreException {
-        server.respondCall(this, initialCall, trump, alone);
+    public void callTrump(boolean pass, Suit trump, boolean alone) throws EuchreException {
+        server.respondCall(this, pass, trump, alone);
     }
 
     @Override
-    public void showCards(PlayingCard[] cards, int firstPlayer, int trickWinner) {
+    public void showTrickResult(PlayingCard[] trick, int leader, int trickWinner) {
         int team = parity(trickWinner);
         // The team's count is incremented before it is passed, so the view gets the new total.
         // parity(trickWinner) must be 0 or 1 to index teamTricks.
@@ -330,30 +330,30 @@ public final class EuchreClientState implements EuchreClientView {
 
     @Override
     public boolean checkScores(
-            int[] teamScores, int[] teamRoundScores, int player, int trickCount) {
+            int[] teamScores, int[] teamRoundScores, int winningTeam, int points) {
         // Copies as many entries as teamScores holds; more than two would overrun teamScore.
         for (int team = 0; team < teamScores.length; team++) {
             teamScore[team] = teamScores[team];
             gameView.setTeamScore(team, teamScores[team]);
         }
-        return gameView.scheduleRecap(teamScores, teamRoundScores, player, trickCount);
+        return gameView.scheduleRecap(teamScores, teamRoundScores, winningTeam, points);
     }
 
     @Override
-    public void clearTable() {
+    public void requestDiscard() {
         gameView.enterDiscardMode();
     }
 
     @Override
-    public void setLeader2(int goneUnder) {
-        this.goneUnder = goneUnder;
-        gameView.showPlayerGoneToast(goneUnder);
+    public void showGoneUnder(int seat) {
+        this.goneUnder = seat;
+        gameView.showPlayerGoneToast(seat);
     }
 
     @Override
-    public void setTrickCount(int currentPlayer, int trickWinner) {
+    public void setTurn(int currentPlayer, int leader) {
         // The trick winner leads the next trick.
-        this.leader = trickWinner;
+        this.leader = leader;
         this.currentPlayer = currentPlayer;
         gameView.invalidate();
     }
@@ -368,7 +368,7 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     @Override
-    public void waitForInput() {
+    public void requestPassPickup() {
         gameView.showInitialCall();
     }
 
@@ -377,12 +377,12 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     /**
-     * setDealer2(-1) runs first and leaves cardCanPlay all true; the fill below then sets it all
+     * startDeal(-1) runs first and leaves cardCanPlay all true; the fill below then sets it all
      * false. Keep this order.
      */
     @Override
     public void refresh() {
-        setDealer2(-1);
+        startDeal(-1);
         Arrays.fill(teamScore, 0);
         Arrays.fill(opponentCardCount, 0);
         Arrays.fill(cardCanPlay, false);

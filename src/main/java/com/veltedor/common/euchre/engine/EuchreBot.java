@@ -386,7 +386,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void setDealer2(int dealer) {
+   public final void startDeal(int dealer) {
       this.dealer = dealer;
       this.maker = -1;
       this.trump = Cards.Suit.INVALID;
@@ -402,11 +402,11 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void setScore(int first, int second) {
+   public final void setCardCount(int seat, int cardCount) {
    }
 
    @Override
-   public final void setRoundScores(int first, int second, int third) {
+   public final void showGameResult(int winningTeam, int winnerScore, int loserScore) {
    }
 
    @Override
@@ -494,7 +494,7 @@ public final class EuchreBot implements EuchreClientView {
     * after botActionTimeout.
     */
    @Override
-   public final void setWaiting(boolean forced) {
+   public final void requestCall(boolean forced) {
       this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             CallDecision decision = new CallDecision();
@@ -663,7 +663,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void setPlayerTurn(boolean myTurn, int delay) {
+   public final void requestPlay(boolean playByProxy, int delay) {
       Runnable runnable = () -> {
          try {
             Cards.PlayingCard card;
@@ -1022,7 +1022,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void showCards(Cards.PlayingCard[] trick, int ledSeat, int leader) {
+   public final void showTrickResult(Cards.PlayingCard[] trick, int ledSeat, int leader) {
       this.leader = leader;
       Arrays.fill(this.playedCards, Cards.NO_CARD);
       Cards.PlayingCard ledCard = trick[ledSeat];
@@ -1043,7 +1043,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final boolean checkScores(int[] teamScores, int[] roundScores, int first, int second) {
+   public final boolean checkScores(int[] teamScores, int[] roundScores, int winningTeam, int points) {
       this.forcedStuckCall = false;
       this.teamScores[0] = teamScores[0];
       this.teamScores[1] = teamScores[1];
@@ -1053,7 +1053,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void clearTable() {
+   public final void requestDiscard() {
       this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             int index = this.chooseCardIndex();
@@ -1066,12 +1066,12 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void setLeader2(int seat) {
+   public final void showGoneUnder(int seat) {
       this.alreadyGoneUnder = true;
    }
 
    @Override
-   public final void setTrickCount(int seat, int leader) {
+   public final void setTurn(int currentPlayer, int leader) {
       this.leader = leader;
    }
 
@@ -1084,7 +1084,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void waitForInput() {
+   public final void requestPassPickup() {
       this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             Cards.PlayingCard upCard = this.topCard;

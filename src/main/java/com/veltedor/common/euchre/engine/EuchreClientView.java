@@ -12,19 +12,19 @@ public interface EuchreClientView extends ProtoConvertible {
 
   void clearState();
 
-  void setDealer2(int seatId);
+  void startDeal(int dealer);
 
   /**
-   * Score is set per team, while round scores and trick counts are set per seat.
+   * Tells the client how many cards a seat holds.
    */
-  void setScore(int teamId, int score);
+  void setCardCount(int seat, int cardCount);
 
-  void setRoundScores(int seatId, int score, int tricks);
+  void showGameResult(int winningTeam, int winnerScore, int loserScore);
 
   void showPlayedCard(int seatId, PlayingCard card);
 
   /** Shows the result of a user call. */
-  void showCallResult(int seatId, Suit trumpSuit, boolean alone, PlayingCard turnedCard, PlayingCard dealerPickup);
+  void showCallResult(int seatId, Suit trumpSuit, boolean alone, PlayingCard pickedUpCard, PlayingCard turnedDownCard);
 
   void showHand(ImmutableList<PlayingCard> cards);
 
@@ -36,23 +36,23 @@ public interface EuchreClientView extends ProtoConvertible {
 
   void showMessage(String message);
 
-  void setWaiting(boolean isWaiting);
+  void requestCall(boolean mustCall);
 
-  void setPlayerTurn(boolean isCallRound, int type);
+  void requestPlay(boolean playByProxy, int delay);
 
-  void showCards(PlayingCard[] cards, int playableHandId, int fromId);
+  void showTrickResult(PlayingCard[] trick, int leader, int winner);
 
-  boolean checkScores(int[] scores, int[] runningTab, int numToPlay, int teamId);
+  boolean checkScores(int[] teamScores, int[] roundScores, int winningTeam, int points);
 
   void refresh();
 
-  void setLeader2(int seatId);
+  void showGoneUnder(int seat);
 
-  void setTrickCount(int seatId, int tricks);
+  void setTurn(int currentPlayer, int leader);
 
   void showPlayableCards(ImmutableList<PlayingCard> cards);
 
-  void clearTable();
+  void requestDiscard();
 
-  void waitForInput();
+  void requestPassPickup();
 }

@@ -187,7 +187,7 @@ public class EuchreServer implements ProtoConvertible{
    * Sets trump before re-sorting, because every hand is re-sorted with the new trump order and
    * then re-sent to its owner.
    */
-  private void recordCall(int bidder, Cards.Suit suit, boolean bidAlone, Cards.PlayingCard passed, Cards.PlayingCard kitty) {
+  private void recordCall(int bidder, Cards.Suit suit, boolean bidAlone, Cards.PlayingCard pickedUpCard, Cards.PlayingCard turnedDownCard) {
     trump = suit;
     stats.nRoundCalls[bidder]++;
     if (bidAlone) {
@@ -198,7 +198,7 @@ public class EuchreServer implements ProtoConvertible{
       players[i].sortCards(sorter);
 
       clients[i].showHand(ImmutableList.copyOf(players[i].cards));
-      clients[i].showCallResult(bidder, suit, bidAlone, passed, kitty);
+      clients[i].showCallResult(bidder, suit, bidAlone, pickedUpCard, turnedDownCard);
     }
   }
 
@@ -206,26 +206,26 @@ public class EuchreServer implements ProtoConvertible{
    * At the first card of the first trick, the hands are snapshotted as final, after any pickup,
    * discard or going-under exchange.
    */
-  private void requestPlay(int player, boolean aloneByProxy, int timeout) {
+  private void requestPlay(int player, boolean playByProxy, int timeout) {
     if (hand == 0 && leadCard.isEmpty()) {
       for (int i = 0; i < 4; i++) {
         originalRoundData.setFinalCards(ImmutableList.copyOf(players[i].cards), i);
       }
     }
     notifyLeader();
-    clients[player].setPlayerTurn(aloneByProxy, timeout);
+    clients[player].requestPlay(playByProxy, timeout);
   }
 
   /**
    * A stuck call is recorded only when both flags are set. Only seat 0 adds to the player's
    * nStuckCalls.
    */
-  private void requestCall(int player, boolean canPass, boolean sittingOut) {
-    if (sittingOut && canPass) {
+  private void requestCall(int player, boolean mustCall, boolean sittingOut) {
+    if (sittingOut && mustCall) {
       stuckCaller = player;
       if (player == 0) stats.nStuckCalls++;
     }
-    clients[player].setWaiting(canPass);
+    clients[player].requestCall(mustCall);
   }
 
   private void onStateChanged(EuchreServer$EuchreState newState, Object argument) {
@@ -280,7 +280,7 @@ public class EuchreServer implements ProtoConvertible{
       case WAITING_FOR_GAME_RESTART:
         // A TRUE argument marks a finished game whose final scores should be shown.
         if (argument != null && (Boolean) argument) {
-          notifyRoundWinner();
+          notifyGameWinner();
         }
         break;
     }
@@ -296,10 +296,10 @@ public class EuchreServer implements ProtoConvertible{
    * Uses |= rather than ||, so every client is still shown the scores after one has already
    * reported game over.
    */
-  private boolean checkGameOver(int score1, int score2) {
+  private boolean checkGameOver(int winningTeam, int points) {
     boolean gameOver = false;
     for (EuchreClientView client : clients) {
-      gameOver |= client.checkScores(teamScores, roundScores, score1, score2);
+      gameOver |= client.checkScores(teamScores, roundScores, winningTeam, points);
     }
     return gameOver;
   }
@@ -311,7 +311,7 @@ public class EuchreServer implements ProtoConvertible{
     if (this.waitingFor != newWaitingFor) {
       this.waitingFor = newWaitingFor;
       for (EuchreClientView client : clients) {
-        client.setTrickCount(waitingFor, this.leader);
+        client.setTurn(waitingFor, this.leader);
       }
     }
   }
@@ -320,7 +320,7 @@ public class EuchreServer implements ProtoConvertible{
     clients[player].showHand(ImmutableList.copyOf(players[player].cards));
     for (int i = 0; i < 4; i++) {
       if (i != player ) {
-        clients[i].setScore(player, players[player].cards.size());
+        clients[i].setCardCount(player, players[player].cards.size());
       }
     }
   }
@@ -330,11 +330,11 @@ public class EuchreServer implements ProtoConvertible{
   }
 
   private void requestDiscard(int player) {
-    clients[player].clearTable();
+    clients[player].requestDiscard();
   }
 
   private void requestPassPickup(final int player) {
-    clients[player].waitForInput();
+    clients[player].requestPassPickup();
   }
 
   /**
@@ -361,7 +361,7 @@ public class EuchreServer implements ProtoConvertible{
     skipNextHand = false;
     Arrays.fill(roundScores, 0);
     for (EuchreClientView client : clients) {
-      client.setDealer2(dealer);
+      client.startDeal(dealer);
     }
   }
 
@@ -487,11 +487,11 @@ public class EuchreServer implements ProtoConvertible{
 
   private void notifyLeader() {
     for (EuchreClientView client : clients) {
-      client.setTrickCount(waitingFor, this.leader);
+      client.setTurn(waitingFor, this.leader);
     }
   }
 
-  private void notifyRoundWinner() {
+  private void notifyGameWinner() {
     // A tie goes to team 1. score1 is always the winning team's score.
     int mainWinner = teamScores[0] > teamScores[1] ? 0 : 1;
     final int score1;
@@ -504,7 +504,7 @@ public class EuchreServer implements ProtoConvertible{
       score2 = teamScores[0];
     }
     for (EuchreClientView client : clients) {
-      client.setRoundScores(mainWinner, score1, score2);
+      client.showGameResult(mainWinner, score1, score2);
     }
   }
 
@@ -629,7 +629,7 @@ public class EuchreServer implements ProtoConvertible{
           sendHandToPlayer(player);
           
           for (EuchreClientView serverClient : clients) {
-            serverClient.setLeader2(player);
+            serverClient.showGoneUnder(player);
           }
           // Going under continues like a pass
           //$FALL-THROUGH$
@@ -889,7 +889,7 @@ public class EuchreServer implements ProtoConvertible{
       stats.nHandsWon[CardUtils.parity(winner)]++;
 
       for (EuchreClientView client2 : clients) {
-        client2.showCards(handHistories[hand].cards, handHistories[hand].leader, handHistories[hand].winner);
+        client2.showTrickResult(handHistories[hand].cards, handHistories[hand].leader, handHistories[hand].winner);
       }
       
       hand++;
