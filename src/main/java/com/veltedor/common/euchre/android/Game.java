@@ -188,14 +188,14 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 	}
 
 	/**
-	 * The save is loaded before preferences. Pending work is stopped, and bidding restarts with
+	 * The save is loaded before preferences. Delayed work is resumed, and bidding restarts with
 	 * newGame false so the loaded hand continues.
 	 */
 	private void refreshGame()
 	{
 		loadSaveFile();
 		loadPreferences();
-		server.getListener().stop();
+		server.getScheduler().resume();
 		reloadGame(false);
 	}
 
@@ -429,7 +429,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 		// so none fire while paused.
 		clearDialogs("dialog");
 		platformLifecycle.hide();
-		server.getListener().cancelAll();
+		server.getScheduler().cancelAll();
 		settings.Save(EuchreServer.getPreferences(this));
 
 		byte[] data = server.buildProto().toByteArray();

@@ -658,7 +658,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                 return;
             }
         }
-        server.getListener().postDelayed(currentPlayer, this, true);
+        server.getScheduler().postDelayed(currentPlayer, this, true);
     }
 
     /**
@@ -667,7 +667,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     public final boolean scheduleRecap(int[] teamScores, int[] roundScores, int winningTeam, int roundScore) {
         boolean isWaitingForDrawable;
         if (settings.postRoundRecap) {
-            server.getListener().postDelayed(settings.serverHandCompleteTimeout, new Runnable() {
+            server.getScheduler().postDelayed(settings.serverHandCompleteTimeout, new Runnable() {
                 @Override
                 public void run() {
                     showDialog(2, RoundResultDialog.createArguments(teamScores, roundScores, winningTeam, roundScore));
@@ -823,7 +823,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                                 break;
                             case IPS_PLAY:
                                 game.playCard(game.getCards().get(thisSelection));
-                                server.getListener().post(this);
+                                server.getScheduler().cancel(this);
                         }
                         inputState = GameView$InputState.IPS_INVALID;
                         return true;

@@ -495,7 +495,7 @@ public final class EuchreBot implements EuchreClientView {
     */
    @Override
    public final void requestCall(boolean forced) {
-      this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
+      this.server.getScheduler().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             CallDecision decision = new CallDecision();
             HandScore[] scores = new HandScore[4];
@@ -1018,7 +1018,7 @@ public final class EuchreBot implements EuchreClientView {
             throw new RuntimeException(e);
          }
       };
-      this.server.getListener().postDelayed(delay, runnable, true);
+      this.server.getScheduler().postDelayed(delay, runnable, true);
    }
 
    @Override
@@ -1054,7 +1054,7 @@ public final class EuchreBot implements EuchreClientView {
 
    @Override
    public final void requestDiscard() {
-      this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
+      this.server.getScheduler().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             int index = this.chooseCardIndex();
             this.server.discard(this, (Cards.PlayingCard)this.cards.get(index));
@@ -1085,7 +1085,7 @@ public final class EuchreBot implements EuchreClientView {
 
    @Override
    public final void requestPassPickup() {
-      this.server.getListener().postDelayed(this.server.getSettings().botActionTimeout, () -> {
+      this.server.getScheduler().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             Cards.PlayingCard upCard = this.topCard;
             this.topSuit = upCard.getSuit();

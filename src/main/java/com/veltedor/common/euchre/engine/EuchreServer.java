@@ -143,7 +143,7 @@ public class EuchreServer implements ProtoConvertible{
    * attach.
    */
   private transient Marker statsStore;
-  private transient Scheduler listener;
+  private transient Scheduler scheduler;
   private transient int gameCount = 0;
   private transient Settings settings;
   private transient CardSlicer deckSource;
@@ -261,7 +261,7 @@ public class EuchreServer implements ProtoConvertible{
           state = EuchreServer$EuchreState.WAITING_FOR_NEXT_ROUND_USER;
         } else {
           checkSkipHand();
-          listener.postDelayed(settings.serverHandCompleteTimeout, this::continueGame, true);
+          scheduler.postDelayed(settings.serverHandCompleteTimeout, this::continueGame, true);
         }
         break;
       case WAITING_FOR_PASSPICKUP_RESPONSE: {
@@ -536,11 +536,11 @@ public class EuchreServer implements ProtoConvertible{
    * new game is started. Stats already present are kept.
    */
   public final void initialize(
-      Context context, EuchreClientView humanClient, final Settings settings, Scheduler listener,
+      Context context, EuchreClientView humanClient, final Settings settings, Scheduler scheduler,
       CardSlicer deckSource, Stats stats, Marker statsStore) {
     this.context = context;
     this.settings = settings;
-    this.listener = listener;
+    this.scheduler = scheduler;
     this.statsStore = statsStore;
     if (this.stats == null) {
       this.stats = stats;
@@ -818,7 +818,7 @@ public class EuchreServer implements ProtoConvertible{
     if (!gameStarted || restart) {
       // Bumps gameCount so the scheduler is handed a new game id. Otherwise the current game
       // number is reused and the current state is re-entered to re-prompt.
-      listener.cancelGame(++gameCount);
+      scheduler.setGameId(++gameCount);
       gameStarted = true;
 
       startNewGame();
@@ -832,7 +832,7 @@ public class EuchreServer implements ProtoConvertible{
       startTime = new Date();
       return true;
     } else {
-      listener.cancelGame(gameCount);
+      scheduler.setGameId(gameCount);
       onStateChanged(state, null);
       return true;
     }
@@ -949,8 +949,8 @@ public class EuchreServer implements ProtoConvertible{
     return stats;
   }
   
-  public final Scheduler getListener() {
-    return listener;
+  public final Scheduler getScheduler() {
+    return scheduler;
   }
   
   public final void continueGame() {

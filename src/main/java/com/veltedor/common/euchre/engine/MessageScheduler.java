@@ -27,29 +27,29 @@ public final class MessageScheduler implements Handler.Callback, Scheduler {
   }
 
   @Override
-  public final void cancelGame(int i) {
-    gameId = i;
+  public final void setGameId(int gameId) {
+    this.gameId = gameId;
   }
 
   @Override
-  public final void postDelayed(long l, Runnable eventHandler, boolean flag) {
+  public final void postDelayed(long delayMs, Runnable runnable, boolean isSourceDelay) {
     // A negative delay throws instead of being scheduled.
-    if (l >= 0L) {
-      // The runnable itself is the message object, so post can find and remove it.
-      Message message = handler.obtainMessage(MSG_DELAYED, gameId, 0, eventHandler);
-      handler.sendMessageDelayed(message, l);
+    if (delayMs >= 0L) {
+      // The runnable itself is the message object, so cancel can find and remove it.
+      Message message = handler.obtainMessage(MSG_DELAYED, gameId, 0, runnable);
+      handler.sendMessageDelayed(message, delayMs);
     }
     else
-      throw new IllegalArgumentException(String.valueOf("Scheduling timeout with negative time."));
+      throw new IllegalArgumentException("Scheduling timeout with negative time.");
   }
 
   @Override
-  public final void post(Runnable paramRunnable) {
-    handler.removeMessages(MSG_DELAYED, paramRunnable);
+  public final void cancel(Runnable runnable) {
+    handler.removeMessages(MSG_DELAYED, runnable);
   }
 
   @Override
-  public final void stop() {
+  public final void resume() {
     paused = false;
   }
 

@@ -1,17 +1,17 @@
 package com.veltedor.common.euchre.engine;
 
 /**
- * Posts runnables after a delay, and cancels them one by one (post, with the runnable that was
+ * Posts runnables after a delay, and cancels them one by one (with the runnable that was
  * scheduled), per game id or all at once.
  */
 public interface Scheduler {
-    public abstract void post(Runnable runnable);
+    public abstract void cancel(Runnable runnable);
 
     public abstract void postDelayed(long iMsecDelay, Runnable runnable, boolean isSourceDelay);
 
-    public abstract void cancelGame(int iGameId);
+    public abstract void setGameId(int gameId);
 
     public abstract void cancelAll();
 
-    public abstract void stop();
+    public abstract void resume();
 }

@@ -241,7 +241,7 @@ public class EngineTest {
         boolean[] ran = {false};
         Runnable callback = () -> ran[0] = true;
         scheduler.postDelayed(100, callback, true);
-        scheduler.post(callback);
+        scheduler.cancel(callback);
         runBots(1);
         assertFalse(ran[0]);
     }
