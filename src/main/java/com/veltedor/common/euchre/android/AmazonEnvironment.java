@@ -12,8 +12,8 @@ import com.veltedor.common.euchre.platform.IntentUtil;
  */
 public class AmazonEnvironment extends BaseEnvironment {
 
-    public AmazonEnvironment(AdType adType, int type) {
-        super(adType, type);
+    public AmazonEnvironment(AdType adType, int layoutId) {
+        super(adType, layoutId);
     }
 
     @Override

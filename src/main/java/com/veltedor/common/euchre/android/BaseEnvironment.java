@@ -7,29 +7,29 @@ import com.veltedor.common.euchre.platform.Environment;
 import com.veltedor.common.euchre.platform.Environment.AdType;
 
 /**
- * Shared base for environments. It holds the ad type and the platform id given at construction.
+ * Shared base for environments. It holds the ad type and the layout id given at construction.
  */
 abstract class BaseEnvironment implements Environment {
     /**
      * One controller instance is shared by every environment.
      */
-    private static final AdController defaultAdProvider = new DefaultAdController();
+    private static final AdController defaultAdController = new DefaultAdController();
     private AdType adType;
-    private int id;
+    private int layoutId;
 
-    public BaseEnvironment(final AdType type, final int platformId) {
+    public BaseEnvironment(final AdType type, final int layoutId) {
         adType = type;
-        id = platformId;
+        this.layoutId = layoutId;
     }
 
     @Override
-    public int getPlatformType() {
-        return id;
+    public int getLayoutId() {
+        return layoutId;
     }
 
     @Override
     public AdController getAdController(Activity activity) {
-        return defaultAdProvider;
+        return defaultAdController;
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.veltedor.common.euchre.engine.Settings;
  */
 public class CFinalCallDialog extends BaseDialogFragment implements View.OnClickListener {
 
-    private CardSlot callState;
+    private FinalCallState callState;
     private CFinalCallDialog$FinalCallResults result = CFinalCallDialog$FinalCallResults.INVALID;
     private boolean alone = false;
 
@@ -50,7 +50,7 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
 
         // The result is reset and all suits are re-enabled before one is disabled. This stops a
         // reused dialog from keeping the last round's choice or blocked suit.
-        callState = new CardSlot(topCard, enableStickTheDealer, mustCall);
+        callState = new FinalCallState(topCard, enableStickTheDealer, mustCall);
         result = CFinalCallDialog$FinalCallResults.INVALID;
         clubsButton.setEnabled(true);
         diamondsButton.setEnabled(true);
@@ -91,7 +91,7 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
         setupCall(
                 lView.getTopCard(),
                 lView.getServer().getSettings().enableStickTheDealer,
-                lView.isTrickOver()
+                lView.isMustCall()
         );
     }
 
@@ -184,15 +184,15 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
 
         // Saved state wins over the live game, so a recreated dialog shows the same call.
         if (null != savedInstanceState) {
-            final CardSlot lSavedRoundState = new CardSlot();
-            lSavedRoundState.card = Cards.PlayingCard.fromInt(savedInstanceState.getInt("topCard")); //$NON-NLS-1$
-            lSavedRoundState.enableStickTheDealer =
+            final FinalCallState lCallState = new FinalCallState();
+            lCallState.topCard = Cards.PlayingCard.fromInt(savedInstanceState.getInt("topCard")); //$NON-NLS-1$
+            lCallState.enableStickTheDealer =
                     savedInstanceState.getBoolean("enableStickTheDealer"); //$NON-NLS-1$
-            lSavedRoundState.mustCall = savedInstanceState.getBoolean("mustCall"); //$NON-NLS-1$
+            lCallState.mustCall = savedInstanceState.getBoolean("mustCall"); //$NON-NLS-1$
             setupCall(
-                lSavedRoundState.card,
-                lSavedRoundState.enableStickTheDealer,
-                lSavedRoundState.mustCall
+                lCallState.topCard,
+                lCallState.enableStickTheDealer,
+                lCallState.mustCall
             );
         }
         else if (null != game) {
@@ -207,10 +207,9 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
         super.onSaveInstanceState(outState);
 
         // These keys must match the ones read back in onCreateView.
-        final CardSlot lSavedRoundState = callState;
-        outState.putInt("topCard", lSavedRoundState.card.toInt());   //$NON-NLS-1$
+        outState.putInt("topCard", callState.topCard.toInt());   //$NON-NLS-1$
         outState.putBoolean("enableStickTheDealer",              //$NON-NLS-1$
-                lSavedRoundState.enableStickTheDealer);
-        outState.putBoolean("mustCall", lSavedRoundState.mustCall); //$NON-NLS-1$
+                callState.enableStickTheDealer);
+        outState.putBoolean("mustCall", callState.mustCall); //$NON-NLS-1$
     }
 }

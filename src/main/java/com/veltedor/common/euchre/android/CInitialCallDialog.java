@@ -27,11 +27,10 @@ import com.veltedor.common.euchre.engine.Settings;
  */
 public class CInitialCallDialog extends BaseDialogFragment implements View.OnClickListener {
 
+    private static int highlightColor = Color.rgb(180, 0, 0);
     /**
      * Arrow angles indexed by dealer seat, so dealer must be 0 to 3.
      */
-    private static int highlightColor = Color.rgb(180, 0, 0);
-    // arrow rotation per dealer seat
     private static float[] rotations = new float[]{90f, 180f, 270f, 0f};
 
     private SavedRoundState callState;
@@ -156,8 +155,8 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
         setupCall(
                 lView.getTopCard(),
                 lView.getDealerSeat(),
-                lView.canPickUp(),
-                lView.isTrickStarted(),
+                lView.canGoUnder(),
+                lView.hasSomebodyGoneUnder(),
                 lView.getServer().getSettings()
         );
     }
@@ -223,14 +222,13 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
     public void onSaveInstanceState(final Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        final SavedRoundState lSavedRoundState = callState;
-        outState.putInt("topCard", lSavedRoundState.topCard.toInt());   //$NON-NLS-1$
-        outState.putInt("dealer", lSavedRoundState.dealer);         //$NON-NLS-1$
-        outState.putBoolean("canGoUnder", lSavedRoundState.canGoUnder); //$NON-NLS-1$
+        outState.putInt("topCard", callState.topCard.toInt());   //$NON-NLS-1$
+        outState.putInt("dealer", callState.dealer);         //$NON-NLS-1$
+        outState.putBoolean("canGoUnder", callState.canGoUnder); //$NON-NLS-1$
         outState.putBoolean("hasSomebodyGoneUnder",                //$NON-NLS-1$
-                lSavedRoundState.hasSomebodyGoneUnder);
+                callState.hasSomebodyGoneUnder);
         // The settings are stored through putProto. SavedRoundState.fromBundle has to read back
         // these same keys.
-        CardUtils.putProto(lSavedRoundState.settings, outState);
+        CardUtils.putProto(callState.settings, outState);
     }
 }

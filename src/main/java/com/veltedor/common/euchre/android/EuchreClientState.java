@@ -211,7 +211,7 @@ public final class EuchreClientState implements EuchreClientView {
 
     @Override
     public void showGameResult(int winningTeam, int winnerScore, int loserScore) {
-        gameView.showHandResults(winningTeam, winnerScore, loserScore);
+        gameView.showGameResults(winningTeam, winnerScore, loserScore);
     }
 
     @Override
@@ -391,7 +391,7 @@ public final class EuchreClientState implements EuchreClientView {
         gameView.endInput();
     }
 
-    public boolean isHandEmpty() {
+    public boolean canGoUnder() {
         return hasThreeNinesOrTens(cards);
     }
 

@@ -70,11 +70,11 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 	/**
 	 * Any exception from show is logged and swallowed, so the dialog is simply not shown.
 	 */
-	private void showDialog(DialogFragment theFragment, String theArg)
+	private void showDialog(DialogFragment theFragment, String theTag)
 	{
 		try
 		{
-			theFragment.show(getSupportFragmentManager(), theArg);
+			theFragment.show(getSupportFragmentManager(), theTag);
 		}
 		catch(Exception e)
 		{
@@ -206,10 +206,10 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 
 	private Environment environment;
 
-	private transient Object tag;
+	private transient Object backupManager;
 
-	private transient AdController platformLifecycle;
-	private transient EuchreClientState statsHolder = new EuchreClientState();
+	private transient AdController adController;
+	private transient EuchreClientState humanClient = new EuchreClientState();
 	private transient EuchreServer server = new EuchreServer();
 	private transient Settings settings = new Settings();
 
@@ -285,12 +285,12 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 		SharedPreferences prefs = getSharedPreferences("version", MODE_PRIVATE);
 		// True when this version code has launched before. On a version's first launch the save is
 		// deleted and card dimensions are reset.
-		boolean firstRun = prefs.getBoolean(key, false);
-		if(!firstRun)
+		boolean launchedBefore = prefs.getBoolean(key, false);
+		if(!launchedBefore)
 		{
 			prefs.edit().putBoolean(key, true).commit();
 		}
-		if(!firstRun)
+		if(!launchedBefore)
 		{
 			deleteFile("save.proto");
 
@@ -300,7 +300,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 		getSupportActionBar().hide();
 
 		// The layout comes from the environment. The paid build uses one without ads.
-		setContentView(environment.getPlatformType());
+		setContentView(environment.getLayoutId());
 
 		float gameViewTextSize = getResources().getDimension(R.dimen.game_text_size);
 
@@ -311,9 +311,9 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 
 		progressBar = (ProgressBar)findViewById(ViewIds.progressBar);
 
-		server.initialize(this, statsHolder, settings, new MessageScheduler(Looper.getMainLooper()), null, new SharedPreferencesStats(), null);
-		platformLifecycle = environment.getAdController(this);
-		platformLifecycle.show();
+		server.initialize(this, humanClient, settings, new MessageScheduler(Looper.getMainLooper()), null, new SharedPreferencesStats(), null);
+		adController = environment.getAdController(this);
+		adController.show();
 	}
 
 	@Override
@@ -330,8 +330,8 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 		// Set first so onDismissed ignores dialogs torn down with the activity.
 		finishing = true;
 
-		platformLifecycle.destroy();
-		platformLifecycle = null;
+		adController.destroy();
+		adController = null;
 
 		gameView.recycleBitmaps();
 
@@ -428,7 +428,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 		// Dialogs are removed before the activity state is saved. Scheduled messages are cancelled
 		// so none fire while paused.
 		clearDialogs("dialog");
-		platformLifecycle.hide();
+		adController.hide();
 		server.getScheduler().cancelAll();
 		settings.Save(EuchreServer.getPreferences(this));
 
@@ -464,7 +464,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 
 		settings.Load(EuchreServer.getPreferences(this));
 
-		platformLifecycle.load();
+		adController.load();
 
 		final Runnable updater = new Runnable()
 		{
@@ -626,13 +626,13 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 	@Override
 	public final Object getValue()
 	{
-		return tag;
+		return backupManager;
 	}
 
 	@Override
 	public final void setValue(Object theNewValue)
 	{
-		tag = theNewValue;
+		backupManager = theNewValue;
 	}
 
 	public final GameView getGameView()

@@ -540,14 +540,14 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     /**
      * Clears awaitingPlay so the redraw shows only the background behind dialog 3.
      */
-    public final void showHandResults(int trickPoints, int eventId, int i) {
+    public final void showGameResults(int winningTeam, int highScore, int lowScore) {
         awaitingPlay = false;
         invalidate();
-        showDialog(3, CGameResultsDialog.createArguments(trickPoints, eventId, i));
+        showDialog(3, CGameResultsDialog.createArguments(winningTeam, highScore, lowScore));
     }
 
     /**
-     * Dialog ids used here: 0 initial call, 1 final call, 2 round recap, 3 hand results. While
+     * Dialog ids used here: 0 initial call, 1 final call, 2 round recap, 3 game results. While
      * cards load, one dialog is held. Asking for a different id while one is held throws; the same
      * id replaces its arguments.
      */
@@ -628,21 +628,21 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
      * awaitingPlay enables drawing the table. Card input stays off until the server asks for a
      * play or a discard.
      */
-    public final void startBidding(boolean isRedeal) {
+    public final void startBidding(boolean newGame) {
         awaitingPlay = true;
         inputState = GameView$InputState.IPS_INVALID;
-        server.startGame(isRedeal);
+        server.startGame(newGame);
     }
 
     /**
-     * Before the trick starts, run() is scheduled only when exactly one card can be played and
-     * auto-play is on. Once the trick has started, it is always scheduled.
+     * Unless the hand is played by proxy, run() is scheduled only when exactly one card can be
+     * played and auto-play is on. When it is played by proxy, it is always scheduled.
      */
-    public final void startPlaying(boolean isTrickStarted, int currentPlayer) {
+    public final void startPlaying(boolean playByProxy, int delay) {
         inputState = GameView$InputState.IPS_PLAY;
         requestFocus();
 
-        if (!isTrickStarted) {
+        if (!playByProxy) {
             final int cardCount = game.getCardCount();
             final boolean[] cardCanPlay = game.getCardCanPlay();
             int numPlayable = 0;
@@ -658,14 +658,14 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                 return;
             }
         }
-        server.getScheduler().postDelayed(currentPlayer, this, true);
+        server.getScheduler().postDelayed(delay, this, true);
     }
 
     /**
      * @return True if the round recap dialog was scheduled.
      */
     public final boolean scheduleRecap(int[] teamScores, int[] roundScores, int winningTeam, int roundScore) {
-        boolean isWaitingForDrawable;
+        boolean scheduled;
         if (settings.postRoundRecap) {
             server.getScheduler().postDelayed(settings.serverHandCompleteTimeout, new Runnable() {
                 @Override
@@ -673,15 +673,15 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                     showDialog(2, RoundResultDialog.createArguments(teamScores, roundScores, winningTeam, roundScore));
                 }
             }, true);
-            isWaitingForDrawable = true;
+            scheduled = true;
         } else {
-            isWaitingForDrawable = false;
+            scheduled = false;
         }
-        return isWaitingForDrawable;
+        return scheduled;
     }
 
-    public final boolean canPickUp() {
-        return game.isHandEmpty();
+    public final boolean canGoUnder() {
+        return game.canGoUnder();
     }
 
     public final Cards.PlayingCard getTopCard() {
@@ -713,11 +713,11 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
         }
     }
 
-    public final boolean isTrickStarted() {
+    public final boolean hasSomebodyGoneUnder() {
         return game.getGoneUnder() >= 0;
     }
 
-    public final boolean isTrickOver() {
+    public final boolean isMustCall() {
         return game.isMustCall();
     }
 
@@ -947,7 +947,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     }
 
     /**
-     * Cancels any running load, then releases every drawable. Each field takes the value recycle2
+     * Cancels any running load, then releases every drawable. Each field takes the value recycle
      * returns.
      */
     public final void recycleBitmaps() {
@@ -988,7 +988,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                 ImmutableList<Cards.PlayingCard> playedCards = game.getPlayedCards();
                 // Deck/played card display
                 if (game.getTopCard().isFaceUp()) {
-                    if (isTrickStarted()) {
+                    if (hasSomebodyGoneUnder()) {
                         int currentX = (width - getStackX(1)) / 2;
                         int currentY = (height - CardDimens.cardHeight) / 2;
                         drawCard(canvas, game.getTopCard(), currentX, currentY, false, false, false);
@@ -1021,22 +1021,22 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                 for (int iPlayer = 0; iPlayer < 4; iPlayer++) {
                     if (iPlayer == 0) {
                         int currentY = seatAreas[0].cardY;
-                        int savedX = -1;
+                        int savedY = -1;
                         int savedIndex = -1;
                         for (int iCard = 0; iCard < game.getCardCount(); iCard++) {
                             // The selected card is skipped here and drawn last, enlarged, so it
                             // lies above its neighbours. In drag mode it is drawn at the finger
                             // instead.
                             if (currentSelection == iCard) {
-                                savedX = currentY;
+                                savedY = currentY;
                                 savedIndex = iCard;
                             } else {
                                 drawCard(canvas, game.getCards().get(iCard), seatAreas[0].cardX, currentY, settings.dimUnplayableCards && !game.getCardCanPlay()[iCard], false, false);
                             }
                             currentY += cardSpacing;
                         }
-                        if (!settings.dragToPlay && savedX >= 0) {
-                            drawCard(canvas, game.getCards().get(savedIndex), seatAreas[0].cardX, savedX, !game.getCardCanPlay()[savedIndex], true, false);
+                        if (!settings.dragToPlay && savedY >= 0) {
+                            drawCard(canvas, game.getCards().get(savedIndex), seatAreas[0].cardX, savedY, !game.getCardCanPlay()[savedIndex], true, false);
                         }
                     } else {
                         if (game.getOpponentCardCount()[iPlayer] > 0) {
@@ -1100,7 +1100,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
                 final ImmutableList<Cards.PlayingCard> playedCards = game.getPlayedCards();
                 // Deck/played card display
                 if (game.getTopCard().isFaceUp()) {
-                    if (isTrickStarted()) {
+                    if (hasSomebodyGoneUnder()) {
                         int currentX = (width - getStackX(1)) / 2;
                         int currentY = (height - CardDimens.cardHeight) / 2;
                         drawCard(canvas, game.getTopCard(), currentX, currentY, false, false, false);

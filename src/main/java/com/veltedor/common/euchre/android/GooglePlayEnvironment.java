@@ -11,8 +11,8 @@ import com.veltedor.common.euchre.platform.IntentUtil;
  * The Google Play builds: the store page is opened through the market scheme.
  */
 public class GooglePlayEnvironment extends BaseEnvironment {
-    public GooglePlayEnvironment(AdType adType, int type) {
-        super(adType, type);
+    public GooglePlayEnvironment(AdType adType, int layoutId) {
+        super(adType, layoutId);
     }
 
     @Override

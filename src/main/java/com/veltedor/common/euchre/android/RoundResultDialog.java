@@ -37,7 +37,7 @@ public class RoundResultDialog extends BaseDialogFragment {
     /**
      * Requires an attached game.
      */
-    final void finishGame() {
+    final void continueGame() {
         game.getGameView().getServer().continueGame();
     }
 

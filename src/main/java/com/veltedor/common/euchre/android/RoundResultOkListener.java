@@ -10,6 +10,6 @@ final class RoundResultOkListener implements DialogInterface.OnClickListener {
     }
 
     public final void onClick(final DialogInterface dialogInterface, final int which) {
-        dialog.finishGame();
+        dialog.continueGame();
     }
 }

@@ -22,10 +22,10 @@ final class SavedRoundState {
     public SavedRoundState() {
     }
 
-    public SavedRoundState(final Cards.PlayingCard card, final int leftOfDealer,
+    public SavedRoundState(final Cards.PlayingCard card, final int dealer,
             boolean canGoUnder, final boolean hasSomebodyGoneUnder, final Settings settings) {
         topCard = card;
-        dealer = leftOfDealer;
+        this.dealer = dealer;
         this.canGoUnder = canGoUnder;
         this.hasSomebodyGoneUnder = hasSomebodyGoneUnder;
         // Copies the settings, so later changes to the caller's object do not reach the saved

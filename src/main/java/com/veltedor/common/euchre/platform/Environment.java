@@ -9,8 +9,8 @@ import android.content.Intent;
  * an Activity.
  */
 public interface Environment {
-    // What implementation of the Environment methods should be used?
-    int getPlatformType();
+    // Which layout should the game screen use (with or without the ad area)?
+    int getLayoutId();
 
     // What type of ad should be shown?
     AdType getAdType();
