@@ -41,9 +41,9 @@ public final class CardDrawables {
       CardResourceIds.kd, CardResourceIds.kh, CardResourceIds.ks
   };
 
-  public static int getCardResId(UIUtil$DrawableType deckName, Cards.PlayingCard c) {
+  public static int getCardResId(UIUtil$DrawableType drawableType, Cards.PlayingCard c) {
     // Any deck other than Old uses the newer table.
-    return (deckName == UIUtil$DrawableType.Old) ? oldCardIds[c.getIndex()] : cardIds[c.getIndex()];
+    return (drawableType == UIUtil$DrawableType.Old) ? oldCardIds[c.getIndex()] : cardIds[c.getIndex()];
   }
 
   public static Point getDisplaySize(WindowManager windowmanager) {
@@ -66,18 +66,18 @@ public final class CardDrawables {
 
   public static void openUri(Context context, Uri uri) {
     // A view intent lets the system pick whichever app handles the uri.
-    Intent intent = new Intent("android.intent.action.VIEW", uri);
-    intent.addFlags(0x10000000);
+    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     context.startActivity(intent);
   }
 
   /**
    * A null array is ignored. Null entries are left as null, and every slot ends up null.
    */
-  public static void recycleAll(BitmapDrawable arrayOfDrawable[]) {
-    if (arrayOfDrawable != null) {
-      for (int i = 0; i < arrayOfDrawable.length; i++) {
-        arrayOfDrawable[i] = recycle(arrayOfDrawable[i]);
+  public static void recycleAll(BitmapDrawable drawables[]) {
+    if (drawables != null) {
+      for (int i = 0; i < drawables.length; i++) {
+        drawables[i] = recycle(drawables[i]);
       }
     }
   }

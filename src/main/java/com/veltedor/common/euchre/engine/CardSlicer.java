@@ -10,11 +10,11 @@ public interface CardSlicer {
    * Unlike the other methods, this reads no deck argument; the value comes from implementation
    * state.
    */
-  int getTrickCount();
+  int nextDealer();
 
   /** Gets the kitty of four cards from the deck */
   ImmutableList<PlayingCard> getKitty(PlayingCard[] deck);
 
-  /** Gets the seat's hand from the deck */
-  ImmutableList<PlayingCard> getHandForSeat(PlayingCard[] deck, int seatId);
+  /** Gets the hand of one slice of the deal, 0 to 3, from the deck */
+  ImmutableList<PlayingCard> getHandForSlice(PlayingCard[] deck, int slice);
 }

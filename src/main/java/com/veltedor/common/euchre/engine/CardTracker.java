@@ -203,7 +203,7 @@ public final class CardTracker implements ProtoConvertible {
   /**
    * Opponents are the next and previous seats; the partner's void does not count.
    */
-  public final boolean areOpponentsVoid() {
+  public final boolean areOpponentsVoidInTrump() {
     final Suit trump = bot.trump;
     int leftSeat = CardUtils.nextSeat(bot.seatId);
     int rightSeat = CardUtils.previousSeat(bot.seatId);

@@ -49,7 +49,7 @@ public final class CardUtils {
       }
       i += 1;
     }
-    int iIndex = -1;
+    int index = -1;
     if (! cardsOfSuit.isEmpty()) {
       final Comparator<PlayingCard> comparator = suitComparator(trumpSuit);
       Collections.sort(cardsOfSuit, new Comparator<IndexedCard>() {
@@ -62,9 +62,9 @@ public final class CardUtils {
       // An nth past the end is clamped to the last entry, so asking beyond the count returns the
       // lowest card of the suit. The result is the card's position in cardList's iteration order,
       // not in the sorted list.
-      iIndex = cardsOfSuit.get(nth >= cardsOfSuit.size() ? cardsOfSuit.size() - 1 : nth).index;
+      index = cardsOfSuit.get(nth >= cardsOfSuit.size() ? cardsOfSuit.size() - 1 : nth).index;
     }
-    return iIndex;
+    return index;
   }
 
   /**
@@ -184,20 +184,20 @@ public final class CardUtils {
 
   // Orders cards by effective suit for the given trump suit; within the same effective suit,
   // returns 1 if lhs beats rhs and -1 otherwise.
-  public static Comparator<PlayingCard> suitComparator(final Suit anySuit) {
+  public static Comparator<PlayingCard> suitComparator(final Suit trumpSuit) {
       return new Comparator<PlayingCard>() {
       @Override
       public int compare(PlayingCard lhs, PlayingCard rhs) {
         // Never returns 0 for the same effective suit; order there comes from beats alone.
-        if (lhs.getEffectiveSuit(anySuit).equals(rhs.getEffectiveSuit(anySuit))) {
-          if (lhs.beats(rhs, anySuit)) {
+        if (lhs.getEffectiveSuit(trumpSuit).equals(rhs.getEffectiveSuit(trumpSuit))) {
+          if (lhs.beats(rhs, trumpSuit)) {
             return 1;
           } else {
             return -1;
           }
         } else {
-            return suitOrder[lhs.getEffectiveSuit(anySuit).ordinal()] -
-                   suitOrder[rhs.getEffectiveSuit(anySuit).ordinal()];      
+            return suitOrder[lhs.getEffectiveSuit(trumpSuit).ordinal()] -
+                   suitOrder[rhs.getEffectiveSuit(trumpSuit).ordinal()];      
         }         
       }
     };    
@@ -219,11 +219,11 @@ public final class CardUtils {
       }
       try {
         if (f.getType().isArray()) {
-          Object o1 = f.get(o);
-          for (int i = 0; i < Array.getLength(o1); i++) {
+          Object array = f.get(o);
+          for (int i = 0; i < Array.getLength(array); i++) {
             // Keys are the field name plus index, e.g. "scores0", "scores1". A null array fails in
             // getLength and aborts with "Bad save".
-            prefs.writeValue(f.getName() + i, Array.get(o1, i));
+            prefs.writeValue(f.getName() + i, Array.get(array, i));
           }
         } else {
           prefs.writeValue(f.getName(), f.get(o));
@@ -234,11 +234,10 @@ public final class CardUtils {
     }
   }
 
-  public static void loadFields(Object o, final SharedPreferences prefs, boolean returnAsStrings) {
-      PrefsAccessor prefsAcc = new SharedPrefsAccessor(prefs, returnAsStrings);
+  public static void loadFields(Object o, final SharedPreferences prefs, boolean alwaysRead) {
+      PrefsAccessor prefsAcc = new SharedPrefsAccessor(prefs, alwaysRead);
     PersistentState oState = o instanceof PersistentState ? (PersistentState)o : null;
-    Class oClass = o.getClass();
-    for (Field f : oClass.getFields()) {
+    for (Field f : o.getClass().getFields()) {
       int modifiers = f.getModifiers();
       if (!(f.getType().isArray() || (modifiers & (Modifier.FINAL | Modifier.STATIC | Modifier.TRANSIENT)) == 0)) {
         continue;
@@ -246,14 +245,14 @@ public final class CardUtils {
       String name = f.getName();
       try {
       if (f.getType().isArray()) {
-        Object o1 = f.get(o);
+        Object array = f.get(o);
         // The length comes from the array already in the object, so only that many keys are read;
         // a null element leaves the existing value.
-        for (int i = 0; i < Array.getLength(o1); i++) {
+        for (int i = 0; i < Array.getLength(array); i++) {
           try {
-            Object indexedValue = prefsAcc.readValue(name + i, o1.getClass().getComponentType());
+            Object indexedValue = prefsAcc.readValue(name + i, array.getClass().getComponentType());
             if (indexedValue != null) {
-              Array.set(o1, i, indexedValue);
+              Array.set(array, i, indexedValue);
             }
           } catch (Exception e) {
             throw new RuntimeException("Bad load", e);

@@ -33,7 +33,7 @@ public final class Cards {
     }
 
     /** The right bower, the highest card when this suit is trump. */
-    public PlayingCard highestCard() {
+    public PlayingCard getRightBower() {
       return PlayingCard.of(this, Card.JACK);
     }
   }

@@ -17,7 +17,7 @@ public final class Cloud {
     @Override
     public void onCreate() {
       String[] prefFiles = new String[2];
-      prefFiles[0] = "stats";
+      prefFiles[0] = SharedPreferencesStats.prefsName;
       // Default shared preferences are stored under the package name plus "_preferences".
       prefFiles[1] = getPackageName() + "_preferences";
       // Restored data is matched to this helper by this key, so renaming it strands existing

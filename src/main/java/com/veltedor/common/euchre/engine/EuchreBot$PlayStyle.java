@@ -10,6 +10,6 @@ public enum EuchreBot$PlayStyle {
    RANDOM;
 
    public static EuchreBot$PlayStyle[] copyOfValues() {
-      return (EuchreBot$PlayStyle[])values().clone();
+      return values().clone();
    }
 }

@@ -78,16 +78,16 @@ public final class EuchreBot implements EuchreClientView {
          int bestRank = -1;
 
          for(int i = 0; i < this.cards.size(); ++i) {
-            if (CardUtils.canPlayCard(this.cards, (Cards.PlayingCard)this.cards.get(i), ledCard, this.trump)
-               && (((Cards.PlayingCard)this.cards.get(i)).equals(target) || ((Cards.PlayingCard)this.cards.get(i)).beats(target, suit))
-               && ((Cards.PlayingCard)this.cards.get(i)).rank(suit) > bestRank) {
+            if (CardUtils.canPlayCard(this.cards, this.cards.get(i), ledCard, this.trump)
+               && ((this.cards.get(i)).equals(target) || (this.cards.get(i)).beats(target, suit))
+               && (this.cards.get(i)).rank(suit) > bestRank) {
                bestIndex = i;
-               bestRank = ((Cards.PlayingCard)this.cards.get(i)).rank(suit);
+               bestRank = (this.cards.get(i)).rank(suit);
             }
          }
 
          // NO_CARD when no legal card equals or beats the target.
-         target = bestIndex >= 0 ? (Cards.PlayingCard)this.cards.get(bestIndex) : Cards.NO_CARD;
+         target = bestIndex >= 0 ? this.cards.get(bestIndex) : Cards.NO_CARD;
       }
 
       return target;
@@ -102,8 +102,8 @@ public final class EuchreBot implements EuchreClientView {
       int lowest = 100000;
 
       for(int i = 0; i < this.cards.size(); ++i) {
-         if (((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
-            int rank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
+         if ((this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
+            int rank = (this.cards.get(i)).rank(this.trump);
             if (rank < lowest) {
                lowest = rank;
                index = i;
@@ -139,7 +139,7 @@ public final class EuchreBot implements EuchreClientView {
     */
    private int indexOfTrumpBeating(Cards.PlayingCard card) {
       for(int i = 0; i < this.cards.size(); ++i) {
-         if (((Cards.PlayingCard)this.cards.get(i)).isTrump(this.trump) && ((Cards.PlayingCard)this.cards.get(i)).beats(card, this.trump)) {
+         if ((this.cards.get(i)).isTrump(this.trump) && (this.cards.get(i)).beats(card, this.trump)) {
             return i;
          }
       }
@@ -156,8 +156,8 @@ public final class EuchreBot implements EuchreClientView {
       int lowest = 100000;
 
       for(int i = 0; i < this.cards.size(); ++i) {
-         if (!((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
-            int rank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
+         if (!(this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
+            int rank = (this.cards.get(i)).rank(this.trump);
             if (rank < lowest) {
                lowest = rank;
                index = i;
@@ -216,16 +216,16 @@ public final class EuchreBot implements EuchreClientView {
     * Buckets hand indices by effective-suit ordinal. Each group's count is the number of cards,
     * and counts holds their indices in hand order.
     */
-   private TrickCounts[] groupHandBySuit() {
-      TrickCounts[] groups = new TrickCounts[4];
+   private SuitGroup[] groupHandBySuit() {
+      SuitGroup[] groups = new SuitGroup[4];
 
       for(int i = 0; i < groups.length; ++i) {
-         groups[i] = new TrickCounts();
+         groups[i] = new SuitGroup();
       }
 
       for(int i = 0; i < this.cards.size(); ++i) {
-         Cards.Suit suit = ((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump);
-         groups[suit.ordinal()].counts[groups[suit.ordinal()].count] = i;
+         Cards.Suit suit = (this.cards.get(i)).effectiveSuit(this.trump);
+         groups[suit.ordinal()].cardIndices[groups[suit.ordinal()].count] = i;
          ++groups[suit.ordinal()].count;
       }
 
@@ -236,8 +236,8 @@ public final class EuchreBot implements EuchreClientView {
     * Picks a card to throw away, used both for discarding and for sloughing. Returns 0 when every
     * card is trump.
     */
-   private int chooseCardIndex() {
-      TrickCounts[] groups = this.groupHandBySuit();
+   private int chooseThrowAwayIndex() {
+      SuitGroup[] groups = this.groupHandBySuit();
       int index;
       if (groups[this.trump.ordinal()].count == 0) {
          // Against a lone maker, a suit the maker is void in comes first.
@@ -261,7 +261,7 @@ public final class EuchreBot implements EuchreClientView {
       // A lone card in a side suit goes first unless it is the best card left in that suit.
       for(Cards.Suit suit : Cards.SUITS) {
          if (!suit.equals(this.trump) && groups[suit.ordinal()].count == 1) {
-            index = groups[suit.ordinal()].counts[0];
+            index = groups[suit.ordinal()].cardIndices[0];
             if (!this.cardCounter.bestCardOfSuit(suit, true).equals(this.cards.get(index))) {
                return index;
             }
@@ -322,7 +322,7 @@ public final class EuchreBot implements EuchreClientView {
          weights[i] = 0;
       }
 
-      for(Cards.PlayingCard card : (List<Cards.PlayingCard>)this.cards) {
+      for(Cards.PlayingCard card : this.cards) {
          Cards.Card rank = card.getRank();
          Cards.Suit suit = card.getSuit();
          weights[suit.ordinal()] += cardValues[rank.ordinal()] + 10;
@@ -346,7 +346,7 @@ public final class EuchreBot implements EuchreClientView {
     * True when this seat is effectively last to act. That is either the seat before the leader, or
     * the partner led against a lone maker seated right after the partner.
     */
-   private boolean isTrickTeamWinning() {
+   private boolean isEffectivelyLastToPlay() {
       return CardUtils.previousSeat(this.leader) == this.seatId
          || this.alone && this.leader == this.partner && CardUtils.nextSeat(this.partner) == this.maker;
    }
@@ -367,8 +367,8 @@ public final class EuchreBot implements EuchreClientView {
       int index = -1;
 
       for(int i = 0; i < this.cards.size(); ++i) {
-         if (((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
-            int rank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
+         if ((this.cards.get(i)).effectiveSuit(this.trump).equals(suit)) {
+            int rank = (this.cards.get(i)).rank(this.trump);
             if (rank > highest) {
                highest = rank;
                index = i;
@@ -444,7 +444,7 @@ public final class EuchreBot implements EuchreClientView {
       this.topCard = card;
    }
 
-   public final void setCurrentLeadStyle2(EuchreBot$PlayStyle style) {
+   public final void setCurrentLeadStyle(EuchreBot$PlayStyle style) {
       this.currentLeadStyle = style;
    }
 
@@ -465,7 +465,7 @@ public final class EuchreBot implements EuchreClientView {
       this.seatId = botState.getId();
       com.google.common.base.Preconditions.checkState(this.playedCards.length == botState.getPlayedCards().getCardCount());
       // Replaces the array with the saved one, which must also hold four cards.
-      this.playedCards = (Cards.PlayingCard[])CardUtils.toCardList(botState.getPlayedCards()).toArray(new Cards.PlayingCard[0]);
+      this.playedCards = CardUtils.toCardList(botState.getPlayedCards()).toArray(new Cards.PlayingCard[0]);
       this.cards = CardUtils.toCardList(botState.getCards());
       this.dealer = botState.getDealer();
       this.trump = Cards.Suit.fromIndex(botState.getTrump());
@@ -498,36 +498,36 @@ public final class EuchreBot implements EuchreClientView {
       this.server.getScheduler().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
             CallDecision decision = new CallDecision();
-            HandScore[] scores = new HandScore[4];
+            SuitStrength[] scores = new SuitStrength[4];
 
             for(int i = 0; i < scores.length; ++i) {
-               scores[i] = new HandScore();
+               scores[i] = new SuitStrength();
             }
 
             this.imAlone = false;
             this.forcedStuckCall = false;
 
-            // Per printed suit: tricks counts cards, and a jack adds one to its same-colour suit.
-            // euchred marks holding that suit's ace. going marks holding its jack. alone marks
-            // holding the same-colour jack. points counts aces held in other suits.
-            for(Cards.PlayingCard card : (List<Cards.PlayingCard>)this.cards) {
+            // Per printed suit: cardCount counts cards, and a jack adds one to its same-colour suit.
+            // hasAce marks holding that suit's ace. hasRightBower marks holding its jack. hasLeftBower
+            // marks holding the same-colour jack. otherAces counts aces held in other suits.
+            for(Cards.PlayingCard card : this.cards) {
                Cards.Suit suit = card.getSuit();
-               scores[suit.ordinal()].tricks++;
+               scores[suit.ordinal()].cardCount++;
                switch(card.getRank()) {
                   case ACE:
-                     scores[suit.ordinal()].euchred = true;
+                     scores[suit.ordinal()].hasAce = true;
 
                      for(Cards.Suit other : Cards.SUITS) {
                         if (!other.equals(suit)) {
-                           scores[other.ordinal()].points++;
+                           scores[other.ordinal()].otherAces++;
                         }
                      }
                      break;
                   case JACK:
-                     scores[suit.ordinal()].going = true;
+                     scores[suit.ordinal()].hasRightBower = true;
                      Cards.Suit sameColor = suit.sameColor();
-                     scores[sameColor.ordinal()].tricks++;
-                     scores[sameColor.ordinal()].alone = true;
+                     scores[sameColor.ordinal()].cardCount++;
+                     scores[sameColor.ordinal()].hasLeftBower = true;
                }
             }
 
@@ -535,15 +535,15 @@ public final class EuchreBot implements EuchreClientView {
             // The turned-down suit is never named.
             for(Cards.Suit suit : Cards.SUITS) {
                // Holding both jacks of this suit.
-               if (scores[suit.ordinal()].alone && scores[suit.ordinal()].going) {
-                  if (scores[suit.ordinal()].tricks >= 3) {
+               if (scores[suit.ordinal()].hasLeftBower && scores[suit.ordinal()].hasRightBower) {
+                  if (scores[suit.ordinal()].cardCount >= 3) {
                      // Cards outside this suit's count. With 3 counted, 2 remain.
-                     int remaining = 5 - scores[suit.ordinal()].tricks;
+                     int remaining = 5 - scores[suit.ordinal()].cardCount;
 
                      for(Cards.Suit other : Cards.SUITS) {
                         if (!other.equals(suit)) {
-                           int otherCount = scores[other.ordinal()].tricks;
-                           if (scores[other.ordinal()].alone) {
+                           int otherCount = scores[other.ordinal()].cardCount;
+                           if (scores[other.ordinal()].hasLeftBower) {
                               // That suit's count includes the jack that set its alone flag, so it
                               // is taken back out.
                               --otherCount;
@@ -552,8 +552,8 @@ public final class EuchreBot implements EuchreClientView {
                            // All remaining cards lie in one other suit.
                            if (otherCount == remaining && !suit.equals(this.topSuit)) {
                               if (this.resolveCallStyle().equals(EuchreBot$PlayStyle.AGGRESSIVE)
-                                 || scores[suit.ordinal()].euchred
-                                 || scores[suit.ordinal()].tricks >= 4) {
+                                 || scores[suit.ordinal()].hasAce
+                                 || scores[suit.ordinal()].cardCount >= 4) {
                                  this.imAlone = decision.goAlone = this.shouldGoAlone();
                               }
 
@@ -569,7 +569,7 @@ public final class EuchreBot implements EuchreClientView {
                      boolean acesElsewhere = true;
 
                      for(Cards.Suit other : Cards.SUITS) {
-                        if (!other.equals(suit) && !scores[other.ordinal()].euchred) {
+                        if (!other.equals(suit) && !scores[other.ordinal()].hasAce) {
                            acesElsewhere = false;
                            break;
                         }
@@ -577,8 +577,8 @@ public final class EuchreBot implements EuchreClientView {
 
                      if (acesElsewhere && !suit.equals(this.topSuit)) {
                         if (this.resolveCallStyle().equals(EuchreBot$PlayStyle.AGGRESSIVE)
-                           || scores[suit.ordinal()].euchred && CardUtils.countSuits(this.cards, suit) == 2
-                           || scores[suit.ordinal()].tricks >= 4) {
+                           || scores[suit.ordinal()].hasAce && CardUtils.countSuits(this.cards, suit) == 2
+                           || scores[suit.ordinal()].cardCount >= 4) {
                            this.imAlone = decision.goAlone = this.shouldGoAlone();
                         }
 
@@ -596,11 +596,11 @@ public final class EuchreBot implements EuchreClientView {
 
                   // Any held ace, including this suit's own, is enough to name it.
                   for(Cards.Suit other : Cards.SUITS) {
-                     if (scores[other.ordinal()].euchred && !suit.equals(this.topSuit)) {
+                     if (scores[other.ordinal()].hasAce && !suit.equals(this.topSuit)) {
                         if (this.resolveCallStyle().equals(EuchreBot$PlayStyle.AGGRESSIVE)
-                           || scores[suit.ordinal()].tricks >= 4) {
+                           || scores[suit.ordinal()].cardCount >= 4) {
                            // Going alone also needs this suit's own ace.
-                           boolean goAlone = this.shouldGoAlone() && scores[suit.ordinal()].euchred;
+                           boolean goAlone = this.shouldGoAlone() && scores[suit.ordinal()].hasAce;
                            decision.goAlone = goAlone;
                            this.imAlone = goAlone;
                         }
@@ -613,9 +613,9 @@ public final class EuchreBot implements EuchreClientView {
                }
 
                // Three or more counting the same-colour jack. Without either jack it takes four.
-               if (scores[suit.ordinal()].tricks >= 3) {
-                  if (!scores[suit.ordinal()].alone && !scores[suit.ordinal()].going) {
-                     if (scores[suit.ordinal()].tricks >= 4 && !suit.equals(this.topSuit)) {
+               if (scores[suit.ordinal()].cardCount >= 3) {
+                  if (!scores[suit.ordinal()].hasLeftBower && !scores[suit.ordinal()].hasRightBower) {
+                     if (scores[suit.ordinal()].cardCount >= 4 && !suit.equals(this.topSuit)) {
                         decision.suit = suit;
                         this.server.respondCall(this, decision.suit.equals(Cards.Suit.INVALID), decision.suit, decision.goAlone);
                         return;
@@ -623,12 +623,12 @@ public final class EuchreBot implements EuchreClientView {
                   } else if (!suit.equals(this.topSuit)
                      && (
                         this.resolveCallStyle().equals(EuchreBot$PlayStyle.AGGRESSIVE)
-                           || scores[suit.ordinal()].going
-                           || scores[suit.ordinal()].points > 0
-                           || scores[suit.ordinal()].tricks >= 4
+                           || scores[suit.ordinal()].hasRightBower
+                           || scores[suit.ordinal()].otherAces > 0
+                           || scores[suit.ordinal()].cardCount >= 4
                      )) {
                      // Alone only with four or more counted.
-                     boolean goAlone = this.shouldGoAlone() && scores[suit.ordinal()].tricks >= 4;
+                     boolean goAlone = this.shouldGoAlone() && scores[suit.ordinal()].cardCount >= 4;
                      decision.goAlone = goAlone;
                      this.imAlone = goAlone;
                      decision.suit = suit;
@@ -682,7 +682,7 @@ public final class EuchreBot implements EuchreClientView {
                   Cards.Suit winningSuit = this.playedCards[winner].effectiveSuit(this.trump);
                   boolean canFollow = false;
 
-                  for(Cards.PlayingCard held : (List<Cards.PlayingCard>)this.cards) {
+                  for(Cards.PlayingCard held : this.cards) {
                      if (held.effectiveSuit(this.trump).equals(ledSuit)) {
                         canFollow = true;
                         break;
@@ -695,7 +695,7 @@ public final class EuchreBot implements EuchreClientView {
                         if (this.partner == winner && CardUtils.previousSeat(this.leader) == this.seatId) {
                            int index = this.lowestCardIndexOfSuit(ledSuit);
                            if (index >= 0) {
-                              card = (Cards.PlayingCard)this.cards.get(index);
+                              card = this.cards.get(index);
                               break choose;
                            }
                         } else if (this.seatId == this.maker) {
@@ -714,7 +714,7 @@ public final class EuchreBot implements EuchreClientView {
                               if (partnerHasBest) {
                                  int index = this.lowestCardIndexOfSuit(this.trump);
                                  if (index >= 0) {
-                                    card = (Cards.PlayingCard)this.cards.get(index);
+                                    card = this.cards.get(index);
                                     break choose;
                                  }
                               }
@@ -731,23 +731,23 @@ public final class EuchreBot implements EuchreClientView {
                               }
 
                               if (index >= 0) {
-                                 card = (Cards.PlayingCard)this.cards.get(index);
+                                 card = this.cards.get(index);
                                  break choose;
                               }
                            } else {
                               int highest = this.indexOfHighestOfSuit(this.trump);
-                              if (highest >= 0 && ((Cards.PlayingCard)this.cards.get(highest)).beats(this.playedCards[winner], this.trump)) {
+                              if (highest >= 0 && (this.cards.get(highest)).beats(this.playedCards[winner], this.trump)) {
                                  // Always overtake an opponent.
                                  if (winner != this.partner) {
-                                    card = (Cards.PlayingCard)this.cards.get(highest);
+                                    card = this.cards.get(highest);
                                     break choose;
                                  }
 
                                  // Overtake the partner only if a player still to act may hold
                                  // trump and an unseen trump lies between the two cards.
                                  if (this.hasUncoveredSeatBefore(this.leader)
-                                    && !this.noCardsLeftBetween((Cards.PlayingCard)this.cards.get(highest), this.playedCards[winner], this.trump)) {
-                                    card = (Cards.PlayingCard)this.cards.get(highest);
+                                    && !this.noCardsLeftBetween(this.cards.get(highest), this.playedCards[winner], this.trump)) {
+                                    card = this.cards.get(highest);
                                     break choose;
                                  }
                               }
@@ -763,7 +763,7 @@ public final class EuchreBot implements EuchreClientView {
                                  // and either the partner is winning or ours is not the best
                                  // remaining trump.
                                  if (this.leader == this.partner
-                                    && this.noCardsLeftBetween((Cards.PlayingCard)this.cards.get(index), this.playedCards[winner], this.trump)
+                                    && this.noCardsLeftBetween(this.cards.get(index), this.playedCards[winner], this.trump)
                                     && (
                                        winner == this.partner || !this.cardCounter.bestCardOfSuit(this.trump, false).equals(this.cards.get(index))
                                     )) {
@@ -772,7 +772,7 @@ public final class EuchreBot implements EuchreClientView {
                               }
 
                               if (index >= 0) {
-                                 card = (Cards.PlayingCard)this.cards.get(index);
+                                 card = this.cards.get(index);
                                  break choose;
                               }
                            }
@@ -781,7 +781,7 @@ public final class EuchreBot implements EuchreClientView {
                         // Nothing above applied: follow with the lowest trump.
                         int index = this.lowestCardIndexOfSuit(ledSuit);
                         if (index >= 0) {
-                           card = (Cards.PlayingCard)this.cards.get(index);
+                           card = this.cards.get(index);
                            break choose;
                         }
                      } else {
@@ -791,7 +791,7 @@ public final class EuchreBot implements EuchreClientView {
                         if (card.isEmpty() || winningSuit.equals(this.trump)) {
                            int index = this.lowestCardIndexOfSuit(ledSuit);
                            if (index >= 0) {
-                              card = (Cards.PlayingCard)this.cards.get(index);
+                              card = this.cards.get(index);
                               break choose;
                            }
                         }
@@ -803,10 +803,10 @@ public final class EuchreBot implements EuchreClientView {
                   } else {
                      // Cannot follow. Partner is winning and this seat is effectively last: throw
                      // something away.
-                     if (this.partner == winner && this.isTrickTeamWinning()) {
-                        int index = this.chooseCardIndex();
+                     if (this.partner == winner && this.isEffectivelyLastToPlay()) {
+                        int index = this.chooseThrowAwayIndex();
                         if (index >= 0) {
-                           card = (Cards.PlayingCard)this.cards.get(index);
+                           card = this.cards.get(index);
                            break choose;
                         }
                      } else if (winningSuit.equals(this.trump)) {
@@ -814,21 +814,21 @@ public final class EuchreBot implements EuchreClientView {
                         if (this.partner != winner) {
                            int index = this.indexOfTrumpBeating(this.playedCards[winner]);
                            if (index >= 0) {
-                              card = (Cards.PlayingCard)this.cards.get(index);
+                              card = this.cards.get(index);
                               break choose;
                            }
                         }
                      } else if (this.partner != winner) {
                         int index;
                         // Opponent winning with a side card: trump low when last.
-                        if (this.isTrickTeamWinning()) {
+                        if (this.isEffectivelyLastToPlay()) {
                            index = this.lowestCardIndexOfSuit(this.trump);
                         } else {
                            index = CardUtils.findNthOfSuit(this.cards, this.trump, this.trump, 2);
                         }
 
                         if (index >= 0) {
-                           card = (Cards.PlayingCard)this.cards.get(index);
+                           card = this.cards.get(index);
                            break choose;
                         }
                      } else {
@@ -841,16 +841,16 @@ public final class EuchreBot implements EuchreClientView {
                         if ((!this.cardCounter.isPlayerVoid(nextSeat, this.trump) || !this.cardCounter.isPlayerVoid(nextSeat, ledSuit)) && winnerRank < bestRank) {
                            int index = this.lowestCardIndexOfSuit(this.trump);
                            if (index >= 0) {
-                              card = (Cards.PlayingCard)this.cards.get(index);
+                              card = this.cards.get(index);
                               break choose;
                            }
                         }
                      }
 
-                     // Throw away via chooseCardIndex.
-                     int index = this.chooseCardIndex();
+                     // Throw away via chooseThrowAwayIndex.
+                     int index = this.chooseThrowAwayIndex();
                      if (index >= 0) {
-                        card = (Cards.PlayingCard)this.cards.get(index);
+                        card = this.cards.get(index);
                         break choose;
                      }
                   }
@@ -860,7 +860,7 @@ public final class EuchreBot implements EuchreClientView {
                   do {
                      if (!iterator.hasNext()) {
                         // No legal card found: play the first card.
-                        card = (Cards.PlayingCard)this.cards.get(0);
+                        card = this.cards.get(0);
                         break;
                      }
 
@@ -892,7 +892,7 @@ public final class EuchreBot implements EuchreClientView {
                      int highestTrump;
                      // Two cards left with the team's round score at 3: lead the highest trump.
                      if (this.cards.size() == 2 && this.roundScores[CardUtils.parity(this.seatId)] == 3 && (highestTrump = this.indexOfHighestOfSuit(this.trump)) >= 0) {
-                        card = (Cards.PlayingCard)this.cards.get(highestTrump);
+                        card = this.cards.get(highestTrump);
                      } else {
                         // Maker who was not forced. Alone, lead the highest trump. Otherwise lead
                         // the boss trump unless the opponents are known void.
@@ -900,11 +900,11 @@ public final class EuchreBot implements EuchreClientView {
                            int highest = this.indexOfHighestOfSuit(this.trump);
                            if (highest >= 0) {
                               if (this.imAlone) {
-                                 card = (Cards.PlayingCard)this.cards.get(highest);
+                                 card = this.cards.get(highest);
                                  break choose;
                               }
 
-                              if (card.isValid() && !this.cardCounter.areOpponentsVoid()) {
+                              if (card.isValid() && !this.cardCounter.areOpponentsVoidInTrump()) {
                                  break choose;
                               }
                            }
@@ -912,17 +912,17 @@ public final class EuchreBot implements EuchreClientView {
                            // Partner made and was not stuck: lead the top trump if held, or the
                            // lowest trump when aggressive.
                            if (!this.partnerIsStuckCaller && this.canBleedTrump()) {
-                              Cards.PlayingCard trumpLead = this.trump.highestCard();
-                              int trumpLeadIndex = this.cards.indexOf(trumpLead);
-                              if (trumpLeadIndex >= 0) {
-                                 card = (Cards.PlayingCard)this.cards.get(trumpLeadIndex);
+                              Cards.PlayingCard rightBower = this.trump.getRightBower();
+                              int rightBowerIndex = this.cards.indexOf(rightBower);
+                              if (rightBowerIndex >= 0) {
+                                 card = this.cards.get(rightBowerIndex);
                                  break choose;
                               }
 
                               if (leadStyle.equals(EuchreBot$PlayStyle.AGGRESSIVE)) {
                                  int index = this.lowestCardIndexOfSuit(this.trump);
                                  if (index >= 0) {
-                                    card = (Cards.PlayingCard)this.cards.get(index);
+                                    card = this.cards.get(index);
                                     break choose;
                                  }
                               }
@@ -937,9 +937,9 @@ public final class EuchreBot implements EuchreClientView {
 
                         // Scans backwards with strict comparison, so ties keep the later index.
                         for(int i = this.cards.size() - 1; i >= 0; --i) {
-                           if (!((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump).equals(this.trump)
-                              && ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump) > bestRank) {
-                              bestRank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
+                           if (!(this.cards.get(i)).effectiveSuit(this.trump).equals(this.trump)
+                              && (this.cards.get(i)).rank(this.trump) > bestRank) {
+                              bestRank = (this.cards.get(i)).rank(this.trump);
                               highestOff = i;
                            }
                         }
@@ -973,38 +973,38 @@ public final class EuchreBot implements EuchreClientView {
                                  int lowestRank = 100000;
 
                                  for(int i = 0; i < this.cards.size(); ++i) {
-                                    Cards.Suit cardSuit = ((Cards.PlayingCard)this.cards.get(i)).effectiveSuit(this.trump);
-                                    if (!cardSuit.equals(onlySuit) && !cardSuit.equals(this.trump) && ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump) < lowestRank) {
-                                       lowestRank = ((Cards.PlayingCard)this.cards.get(i)).rank(this.trump);
+                                    Cards.Suit cardSuit = (this.cards.get(i)).effectiveSuit(this.trump);
+                                    if (!cardSuit.equals(onlySuit) && !cardSuit.equals(this.trump) && (this.cards.get(i)).rank(this.trump) < lowestRank) {
+                                       lowestRank = (this.cards.get(i)).rank(this.trump);
                                        lowestIndex = i;
                                     }
                                  }
 
                                  if (lowestIndex >= 0) {
-                                    card = (Cards.PlayingCard)this.cards.get(lowestIndex);
+                                    card = this.cards.get(lowestIndex);
                                  } else {
-                                    card = (Cards.PlayingCard)this.cards.get(highestOff);
+                                    card = this.cards.get(highestOff);
                                  }
                               } else if (winningSuits.length > 0) {
-                                 TrickCounts[] groups = this.groupHandBySuit();
+                                 SuitGroup[] groups = this.groupHandBySuit();
                                  // Several winning suits: sort by cards held, longest first, and
                                  // lead its highest card.
                                  Arrays.sort(winningSuits, (left, right) -> groups[right.ordinal()].count - groups[left.ordinal()].count);
                                  int index = this.indexOfHighestOfSuit(winningSuits[0]);
-                                 card = (Cards.PlayingCard)this.cards.get(index);
+                                 card = this.cards.get(index);
                               } else {
-                                 card = (Cards.PlayingCard)this.cards.get(highestOff);
+                                 card = this.cards.get(highestOff);
                               }
                            } else {
-                              card = (Cards.PlayingCard)this.cards.get(highestOff);
+                              card = this.cards.get(highestOff);
                            }
                         } else {
                            // Only trump left: lead the lowest.
                            int index = this.lowestCardIndexOfSuit(this.trump);
                            if (index >= 0) {
-                              card = (Cards.PlayingCard)this.cards.get(index);
+                              card = this.cards.get(index);
                            } else {
-                              card = (Cards.PlayingCard)this.cards.get(0);
+                              card = this.cards.get(0);
                            }
                         }
                      }
@@ -1056,8 +1056,8 @@ public final class EuchreBot implements EuchreClientView {
    public final void requestDiscard() {
       this.server.getScheduler().postDelayed(this.server.getSettings().botActionTimeout, () -> {
          try {
-            int index = this.chooseCardIndex();
-            this.server.discard(this, (Cards.PlayingCard)this.cards.get(index));
+            int index = this.chooseThrowAwayIndex();
+            this.server.discard(this, this.cards.get(index));
          } catch (Exception e) {
             Log.e("Euchre", "Failed to discard", e);
             throw new RuntimeException(e);
@@ -1079,7 +1079,7 @@ public final class EuchreBot implements EuchreClientView {
    public final void showPlayableCards(ImmutableList playable) {
    }
 
-   public final void setCurrentCallStyle2(EuchreBot$PlayStyle style) {
+   public final void setCurrentCallStyle(EuchreBot$PlayStyle style) {
       this.currentCallStyle = style;
    }
 
@@ -1089,57 +1089,57 @@ public final class EuchreBot implements EuchreClientView {
          try {
             Cards.PlayingCard upCard = this.topCard;
             this.topSuit = upCard.getSuit();
-            HandScore[] scores = new HandScore[4];
+            SuitStrength[] scores = new SuitStrength[4];
 
             for(int i = 0; i < scores.length; ++i) {
-               scores[i] = new HandScore();
+               scores[i] = new SuitStrength();
             }
 
             this.imAlone = false;
 
-            for(Cards.PlayingCard card : (List<Cards.PlayingCard>)this.cards) {
+            for(Cards.PlayingCard card : this.cards) {
                Cards.Suit suit = card.getSuit();
-               scores[suit.ordinal()].tricks++;
+               scores[suit.ordinal()].cardCount++;
                switch(card.getRank()) {
                   case ACE:
-                     scores[suit.ordinal()].euchred = true;
+                     scores[suit.ordinal()].hasAce = true;
 
                      for(Cards.Suit other : Cards.SUITS) {
                         if (!other.equals(suit)) {
-                           scores[other.ordinal()].points++;
+                           scores[other.ordinal()].otherAces++;
                         }
                      }
                      break;
                   case JACK:
-                     scores[suit.ordinal()].going = true;
+                     scores[suit.ordinal()].hasRightBower = true;
                      Cards.Suit sameColor = suit.sameColor();
-                     scores[sameColor.ordinal()].tricks++;
-                     scores[sameColor.ordinal()].alone = true;
+                     scores[sameColor.ordinal()].cardCount++;
+                     scores[sameColor.ordinal()].hasLeftBower = true;
                }
             }
 
             // The dealer would pick up the turned card.
             if (this.seatId == this.dealer) {
                Cards.Suit suit = upCard.getSuit();
-               scores[suit.ordinal()].tricks++;
+               scores[suit.ordinal()].cardCount++;
                switch(upCard.getRank()) {
                   case ACE:
-                     scores[suit.ordinal()].euchred = true;
+                     scores[suit.ordinal()].hasAce = true;
                      break;
                   case JACK:
-                     scores[suit.ordinal()].going = true;
+                     scores[suit.ordinal()].hasRightBower = true;
                      Cards.Suit sameColor = suit.sameColor();
-                     scores[sameColor.ordinal()].tricks++;
-                     scores[sameColor.ordinal()].alone = true;
+                     scores[sameColor.ordinal()].cardCount++;
+                     scores[sameColor.ordinal()].hasLeftBower = true;
                }
             }
 
             EuchreServer$PassPickupResponse response;
-            if (scores[this.topSuit.ordinal()].alone && scores[this.topSuit.ordinal()].going) {
+            if (scores[this.topSuit.ordinal()].hasLeftBower && scores[this.topSuit.ordinal()].hasRightBower) {
                // The first test ignores the loop suit, so it is settled on the first pass. The
                // second fires on the first suit whose ace is held.
                for(Cards.Suit suit : Cards.SUITS) {
-                  if (scores[this.topSuit.ordinal()].tricks >= 4 && !this.isOpponentTrumpStronger()) {
+                  if (scores[this.topSuit.ordinal()].cardCount >= 4 && !this.isOpponentTrumpStronger()) {
                      this.imAlone = this.shouldGoAlone();
                      if (this.imAlone) {
                         response = EuchreServer$PassPickupResponse.PICKUP_ALONE;
@@ -1156,8 +1156,8 @@ public final class EuchreBot implements EuchreClientView {
                      }
                   }
 
-                  if (scores[suit.ordinal()].euchred && !this.isOpponentTrumpStronger()) {
-                     this.imAlone = this.shouldGoAlone() && scores[this.topSuit.ordinal()].euchred;
+                  if (scores[suit.ordinal()].hasAce && !this.isOpponentTrumpStronger()) {
+                     this.imAlone = this.shouldGoAlone() && scores[this.topSuit.ordinal()].hasAce;
                      if (this.imAlone) {
                         response = EuchreServer$PassPickupResponse.PICKUP_ALONE;
                         this.server.respondPassPickup(this, response);
@@ -1173,19 +1173,19 @@ public final class EuchreBot implements EuchreClientView {
                }
             }
 
-            if (scores[this.topSuit.ordinal()].tricks >= 3
-               && (scores[this.topSuit.ordinal()].alone || scores[this.topSuit.ordinal()].going)
+            if (scores[this.topSuit.ordinal()].cardCount >= 3
+               && (scores[this.topSuit.ordinal()].hasLeftBower || scores[this.topSuit.ordinal()].hasRightBower)
                && (
                   this.resolveCallStyle().equals(EuchreBot$PlayStyle.AGGRESSIVE)
-                     || scores[this.topSuit.ordinal()].going
-                     || scores[this.topSuit.ordinal()].points > 0
-                     || scores[this.topSuit.ordinal()].tricks >= 4
+                     || scores[this.topSuit.ordinal()].hasRightBower
+                     || scores[this.topSuit.ordinal()].otherAces > 0
+                     || scores[this.topSuit.ordinal()].cardCount >= 4
                )
                && !this.isOpponentTrumpStronger()) {
                // The turned jack going to an opposing dealer rules out going alone.
                boolean jackForOpponents = upCard.equals(Cards.PlayingCard.of(this.topSuit, Cards.Card.JACK))
                   && CardUtils.parity(this.dealer) != CardUtils.parity(this.seatId);
-               this.imAlone = this.shouldGoAlone() && !jackForOpponents && scores[this.topSuit.ordinal()].tricks >= 4;
+               this.imAlone = this.shouldGoAlone() && !jackForOpponents && scores[this.topSuit.ordinal()].cardCount >= 4;
                if (this.imAlone) {
                   response = EuchreServer$PassPickupResponse.PICKUP_ALONE;
                } else if (!this.isCanadianLonerHand()) {

@@ -70,7 +70,7 @@ public abstract class EuchreServer$RoundHistory implements ProtoConvertible {
       for (Object hand : getHandHistories()) {
         result.addHandHistory(((HandResult) hand).toHandHistory());
       }
-      return (com.veltedor.common.euchre.proto.RoundHistory) result.build();
+      return result.build();
     }
 
     @Override

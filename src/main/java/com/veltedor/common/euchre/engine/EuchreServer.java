@@ -32,10 +32,10 @@ public class EuchreServer implements ProtoConvertible{
   /**
    * Orders by rank only, so a going-under hand can be scanned for nines and tens in rank order.
    */
-  private static Comparator goundSorter = CardUtils.BY_RANK;
+  private static Comparator goUnderSorter = CardUtils.BY_RANK;
   private static Random random = new Random();
 
-  static final int[][] trickSlots = {
+  static final int[][] handSlots = {
     {0, 1, 2, 10, 11},
     {3, 4, 12, 13, 14},
     {5, 6, 7, 15, 16},
@@ -434,7 +434,7 @@ public class EuchreServer implements ProtoConvertible{
       // Cleared on every redeal so a stuck call from a thrown-in deal does not carry over.
       stuckCaller = -1;
       // deal the cards
-      dealer = deckSource.getTrickCount();
+      dealer = deckSource.nextDealer();
       resetHand();
       originalRoundData.setDealer(dealer);
 
@@ -446,7 +446,7 @@ public class EuchreServer implements ProtoConvertible{
       int forPlayer = dealer;
       for (int i = 0; i < 4; i++) {
         forPlayer = CardUtils.nextSeat(forPlayer);
-        List<Cards.PlayingCard> hand = new ArrayList<>(deckSource.getHandForSeat(cards, i));
+        List<Cards.PlayingCard> hand = new ArrayList<>(deckSource.getHandForSlice(cards, i));
         Collections.sort(hand, handSorter);
         players[forPlayer].cards = new ArrayList<>(ImmutableList.copyOf(hand));
         originalRoundData.setDealtCards(ImmutableList.copyOf(hand), forPlayer);
@@ -615,7 +615,7 @@ public class EuchreServer implements ProtoConvertible{
             throw new EuchreException(EuchreException.Type.CANT_GO_UNDER);
           }
           
-          players[player].sortCards(goundSorter);
+          players[player].sortCards(goUnderSorter);
           for (int i = 0, j = 0; i < 3 && j < players[player].cards.size(); j++) {
             Cards.PlayingCard card = (Cards.PlayingCard) players[player].cards.get(j);
             if (card.getCard().equals(Cards.Card.NINE) || card.getCard().equals(Cards.Card.TEN)) {
@@ -754,7 +754,7 @@ public class EuchreServer implements ProtoConvertible{
   public final void loadFromProto(com.veltedor.common.euchre.proto.EuchreServer protoData) {
     stats.loadFromProto(protoData.getStats());
     com.google.common.base.Preconditions.checkState(cards.length == protoData.getCards().getCardCount());
-    cards = (Cards.PlayingCard[]) CardUtils.toCardList(protoData.getCards()).toArray(new Cards.PlayingCard[0]);
+    cards = CardUtils.toCardList(protoData.getCards()).toArray(new Cards.PlayingCard[0]);
     com.google.common.base.Preconditions.checkState(players.length == protoData.getPlayerDataCount());
     for (int i = 0; i < protoData.getPlayerDataCount(); i++) {
       players[i] = new PlayerHand(protoData.getPlayerData(i));
@@ -1038,7 +1038,7 @@ public class EuchreServer implements ProtoConvertible{
 
   
   /** Creates the internal card array, randomizes the order of cards and verifies the deck is complete */
-  protected final void verifyDeck() {
+  protected final void shuffleDeck() {
     int i = 0;
     for (Cards.Suit suit : Cards.SUITS) {
       cards[i++] = Cards.PlayingCard.of(suit, Cards.Card.ACE);
@@ -1074,12 +1074,12 @@ public class EuchreServer implements ProtoConvertible{
    */
   public final void applyPreferences() {
     settings.onPreferencesChanged(loadPreferences());
-    ((EuchreBot) clients[2]).setCurrentLeadStyle2(settings.t_partnerLeadStyle);
-    ((EuchreBot) clients[2]).setCurrentCallStyle2(settings.t_partnerCallStyle);
-    ((EuchreBot) clients[1]).setCurrentLeadStyle2(settings.t_computerLeadStyle);
-    ((EuchreBot) clients[1]).setCurrentCallStyle2(settings.t_computerCallStyle);
-    ((EuchreBot) clients[3]).setCurrentLeadStyle2(settings.t_computerLeadStyle);
-    ((EuchreBot) clients[3]).setCurrentCallStyle2(settings.t_computerCallStyle);
+    ((EuchreBot) clients[2]).setCurrentLeadStyle(settings.t_partnerLeadStyle);
+    ((EuchreBot) clients[2]).setCurrentCallStyle(settings.t_partnerCallStyle);
+    ((EuchreBot) clients[1]).setCurrentLeadStyle(settings.t_computerLeadStyle);
+    ((EuchreBot) clients[1]).setCurrentCallStyle(settings.t_computerCallStyle);
+    ((EuchreBot) clients[3]).setCurrentLeadStyle(settings.t_computerLeadStyle);
+    ((EuchreBot) clients[3]).setCurrentCallStyle(settings.t_computerCallStyle);
   }
   
   public final Settings getSettings() {
@@ -1137,7 +1137,7 @@ public class EuchreServer implements ProtoConvertible{
       startTime = now;
     }
     result.setElapsedTime(elapsedTime);
-    return (com.veltedor.common.euchre.proto.EuchreServer) result.build();
+    return result.build();
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class HandStats implements ProtoConvertible {
   public Cards.PlayingCard pickupCard;
   public boolean alone;
 
-  public HandStats(int i) {
+  public HandStats(int team) {
     // -1 means no maker yet. INVALID and the placeholder card mark trump and pickup card as unset,
     // and alone defaults to false.
     maker = -1;
@@ -20,21 +20,21 @@ public final class HandStats implements ProtoConvertible {
     pickupCard = Cards.placeholderCard;
     tricks = 0;
     score = 0;
-    team = i;
+    this.team = team;
   }
 
   public final StatViewData buildProto() {
     // Trump is stored by ordinal, so reordering Cards.Suit changes how saved stats read back.
-    return (StatViewData) StatViewData.newBuilder().setTeam(team).setMaker(maker).setTrump(
+    return StatViewData.newBuilder().setTeam(team).setMaker(maker).setTrump(
         trump.ordinal()).setAlone(alone).setPickupCard(pickupCard.getIndex()).setTricks(
         tricks).setScore(score).build();
   }
 
-  public final void setRoundInfo(int i, Cards.Suit s, boolean flag, Cards.PlayingCard playingcard) {
-    maker = i;
-    trump = s;
-    alone = flag;
-    pickupCard = playingcard;
+  public final void setRoundInfo(int maker, Cards.Suit trump, boolean alone, Cards.PlayingCard pickupCard) {
+    this.maker = maker;
+    this.trump = trump;
+    this.alone = alone;
+    this.pickupCard = pickupCard;
   }
 
   @Override

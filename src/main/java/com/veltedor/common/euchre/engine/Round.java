@@ -25,17 +25,17 @@ public abstract class Round implements ProtoConvertible {
     com.veltedor.common.euchre.proto.RoundData$Builder builder =
         RoundData.newBuilder().setDealer(dealer()).setUnusedCards(
             CardUtils.toCardSetProto(unusedCards()));
-    ImmutableList immutablelist;
+    ImmutableList dealtHand;
     // The add sits in the update clause, so it runs after the body assigns the current hand. Each
     // hand is added once, in seat order.
     for (Iterator iterator = dealtCards().iterator(); iterator.hasNext(); builder.addDealtCards(
-        CardUtils.toCardSetProto(immutablelist)))
-      immutablelist = (ImmutableList) iterator.next();
+        CardUtils.toCardSetProto(dealtHand)))
+      dealtHand = (ImmutableList) iterator.next();
 
-    ImmutableList immutablelist1;
+    ImmutableList finalHand;
     for (Iterator iterator1 = finalCards().iterator(); iterator1.hasNext(); builder.addFinalCards(
-        CardUtils.toCardSetProto(immutablelist1)))
-      immutablelist1 = (ImmutableList) iterator1.next();
+        CardUtils.toCardSetProto(finalHand)))
+      finalHand = (ImmutableList) iterator1.next();
 
     return builder.build();
   }
@@ -44,12 +44,9 @@ public abstract class Round implements ProtoConvertible {
    * Takes exactly slots 0 to 3. Seats never set stay as the placeholder list.
    */
   public static Round fromBuilder(RoundBuilder roundbuilder) {
-    ImmutableList immutablelist = roundbuilder.dealtCards[0];
-    ImmutableList immutablelist1 = roundbuilder.dealtCards[1];
-    ImmutableList immutablelist2 = roundbuilder.dealtCards[2];
-    ImmutableList immutablelist3 = roundbuilder.dealtCards[3];
-    return new RoundDataValue(ImmutableList.of(immutablelist, immutablelist1, immutablelist2,
-            immutablelist3),
+    return new RoundDataValue(ImmutableList.of(roundbuilder.dealtCards[0],
+            roundbuilder.dealtCards[1], roundbuilder.dealtCards[2],
+            roundbuilder.dealtCards[3]),
         ImmutableList.of(roundbuilder.finalCards[0],
             roundbuilder.finalCards[1], roundbuilder.finalCards[2],
             roundbuilder.finalCards[3]), roundbuilder.unusedCards,
@@ -60,20 +57,20 @@ public abstract class Round implements ProtoConvertible {
     // The number of final hands is compared with the number of dealt hands, and each hand below
     // with 5 cards. The unused cards get no count comparison here.
     com.google.common.base.Preconditions.checkArgument(rounddata.getFinalCardsCount() == rounddata.getDealtCardsCount());
-    ImmutableList.Builder e = ImmutableList.builderWithExpectedSize(rounddata.getDealtCardsCount());
+    ImmutableList.Builder dealtHands = ImmutableList.builderWithExpectedSize(rounddata.getDealtCardsCount());
     for (int i = 0; i < rounddata.getDealtCardsCount(); i++) {
       com.google.common.base.Preconditions.checkArgument(rounddata.getDealtCards(i).getCardCount() == 5);
-      e.add(CardUtils.toCardList(rounddata.getDealtCards(i)));
+      dealtHands.add(CardUtils.toCardList(rounddata.getDealtCards(i)));
     }
 
-    ImmutableList.Builder e1 = ImmutableList.builderWithExpectedSize(rounddata.getFinalCardsCount());
+    ImmutableList.Builder finalHands = ImmutableList.builderWithExpectedSize(rounddata.getFinalCardsCount());
     for (int j = 0; j < rounddata.getFinalCardsCount(); j++) {
       com.google.common.base.Preconditions.checkArgument(rounddata.getFinalCards(j).getCardCount() == 5);
-      e1.add(CardUtils.toCardList(rounddata.getFinalCards(j)));
+      finalHands.add(CardUtils.toCardList(rounddata.getFinalCards(j)));
     }
 
     // The dealer is copied as stored, with no range comparison.
-    return new RoundDataValue(e.build(), e1.build(),
+    return new RoundDataValue(dealtHands.build(), finalHands.build(),
         CardUtils.toCardList(rounddata.getUnusedCards()),
         rounddata.getDealer());
   }

@@ -45,32 +45,32 @@ public final class RoundBuilder {
     dealer = proto.getDealer();
   }
 
-  public final RoundBuilder setDealer(int i) {
-    dealer = i;
+  public final RoundBuilder setDealer(int dealer) {
+    this.dealer = dealer;
     return this;
   }
 
   /**
    * The unused cards are compared against 4 cards, but dealt and final hands against 5.
    */
-  public final RoundBuilder setUnusedCards(ImmutableList immutablelist) {
-    com.google.common.base.Preconditions.checkArgument(immutablelist.size() == 4);
-    unusedCards = immutablelist;
+  public final RoundBuilder setUnusedCards(ImmutableList cards) {
+    com.google.common.base.Preconditions.checkArgument(cards.size() == 4);
+    unusedCards = cards;
     return this;
   }
 
   /**
    * The seat must be 0 to 3. Any other value throws ArrayIndexOutOfBoundsException.
    */
-  public final RoundBuilder setFinalCards(ImmutableList immutablelist, int i) {
-    com.google.common.base.Preconditions.checkArgument(immutablelist.size() == 5);
-    finalCards[i] = immutablelist;
+  public final RoundBuilder setFinalCards(ImmutableList cards, int seat) {
+    com.google.common.base.Preconditions.checkArgument(cards.size() == 5);
+    finalCards[seat] = cards;
     return this;
   }
 
-  public final RoundBuilder setDealtCards(ImmutableList immutablelist, int i) {
-    com.google.common.base.Preconditions.checkArgument(immutablelist.size() == 5);
-    dealtCards[i] = immutablelist;
+  public final RoundBuilder setDealtCards(ImmutableList cards, int seat) {
+    com.google.common.base.Preconditions.checkArgument(cards.size() == 5);
+    dealtCards[seat] = cards;
     return this;
   }
 }

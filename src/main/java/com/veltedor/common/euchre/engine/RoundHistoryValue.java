@@ -8,8 +8,8 @@ import com.google.common.collect.ImmutableList;
  */
 final class RoundHistoryValue extends EuchreServer$RoundHistory {
   private final ImmutableList scores;
-  private final int roundIndex;
-  private final int dealerIndex;
+  private final int dealer;
+  private final int maker;
   private final Cards.PlayingCard topCard;
   private final Cards.Suit trump;
   private final Round roundData;
@@ -17,8 +17,8 @@ final class RoundHistoryValue extends EuchreServer$RoundHistory {
 
   RoundHistoryValue(
       ImmutableList scores,
-      int roundIndex,
-      int dealerIndex,
+      int dealer,
+      int maker,
       Cards.PlayingCard topCard,
       Cards.Suit trump,
       Round roundData,
@@ -28,8 +28,8 @@ final class RoundHistoryValue extends EuchreServer$RoundHistory {
       throw new NullPointerException("Null scores");
     }
     this.scores = scores;
-    this.roundIndex = roundIndex;
-    this.dealerIndex = dealerIndex;
+    this.dealer = dealer;
+    this.maker = maker;
     if (topCard == null) {
       throw new NullPointerException("Null topCard");
     }
@@ -55,12 +55,12 @@ final class RoundHistoryValue extends EuchreServer$RoundHistory {
 
   @Override
   public final int getDealer() {
-    return roundIndex;
+    return dealer;
   }
 
   @Override
   public final int getMaker() {
-    return dealerIndex;
+    return maker;
   }
 
   @Override
@@ -84,8 +84,8 @@ final class RoundHistoryValue extends EuchreServer$RoundHistory {
     if (o instanceof EuchreServer$RoundHistory) {
       EuchreServer$RoundHistory that = (EuchreServer$RoundHistory) o;
       return (this.scores.equals(that.getScores()))
-           && (this.roundIndex == that.getDealer())
-           && (this.dealerIndex == that.getMaker())
+           && (this.dealer == that.getDealer())
+           && (this.maker == that.getMaker())
            && (this.topCard.equals(that.getTopCard()))
            && (this.trump.equals(that.getTrump()))
            && (this.roundData.equals(that.getRoundData()))
@@ -112,9 +112,9 @@ final class RoundHistoryValue extends EuchreServer$RoundHistory {
     h *= 1000003;
     h ^= scores.hashCode();
     h *= 1000003;
-    h ^= roundIndex;
+    h ^= dealer;
     h *= 1000003;
-    h ^= dealerIndex;
+    h ^= maker;
     h *= 1000003;
     h ^= topCard.hashCode();
     h *= 1000003;

@@ -11,9 +11,9 @@ final class ServerCardSlicer implements CardSlicer {
     this.server = server;
   }
 
-  @Override public final int getTrickCount() {
+  @Override public final int nextDealer() {
     // Runs the deck check first; the result is the seat after the dealer.
-    server.verifyDeck();
+    server.shuffleDeck();
     return CardUtils.nextSeat(server.dealer);
   }
 
@@ -26,11 +26,11 @@ final class ServerCardSlicer implements CardSlicer {
     return builder.build();
   }
 
-  @Override public final ImmutableList<PlayingCard> getHandForSeat(PlayingCard[] deck, int seatId) {
+  @Override public final ImmutableList<PlayingCard> getHandForSlice(PlayingCard[] deck, int slice) {
     ImmutableList.Builder<PlayingCard> builder = ImmutableList.builderWithExpectedSize(5);
     for (int i = 0; i < 5; ++i) {
-      // trickSlots maps each seat's five cards to deck positions.
-      builder.add(deck[EuchreServer.trickSlots[seatId][i]]);
+      // handSlots maps each slice's five cards to deck positions.
+      builder.add(deck[EuchreServer.handSlots[slice][i]]);
     }
     return builder.build();
   }

@@ -15,8 +15,8 @@ final class SharedPrefsAccessor implements PrefsAccessor {
         this.editor = editor;
     }
 
-    public SharedPrefsAccessor(SharedPreferences prefs, boolean unconditional) {
-        this.alwaysRead = unconditional;
+    public SharedPrefsAccessor(SharedPreferences prefs, boolean alwaysRead) {
+        this.alwaysRead = alwaysRead;
         preferences = prefs;
     }
 

@@ -20,7 +20,7 @@ public final class Trick {
   public Trick(HandHistory handHistory) {
     com.google.common.base.Preconditions.checkState(handHistory.getPlayedCards().getCardCount() == 4);
     // toArray with an empty array allocates a new array the size of the list.
-    cards = (Cards.PlayingCard[]) CardUtils.toCardList(handHistory.getPlayedCards())
+    cards = CardUtils.toCardList(handHistory.getPlayedCards())
         .toArray(new Cards.PlayingCard[0]);
     leader = handHistory.getLeader();
     winner = handHistory.getWinner();

@@ -95,7 +95,7 @@ public class EngineTest {
         return new CardSlicer() {
             int deal = -1;
 
-            @Override public int getTrickCount() {
+            @Override public int nextDealer() {
                 deal = Math.min(deal + 1, decks.length - 1);
                 return 0;
             }
@@ -104,7 +104,7 @@ public class EngineTest {
                 return ImmutableList.copyOf(cards(decks[deal][4]));
             }
 
-            @Override public ImmutableList<PlayingCard> getHandForSeat(PlayingCard[] deck, int slice) {
+            @Override public ImmutableList<PlayingCard> getHandForSlice(PlayingCard[] deck, int slice) {
                 return ImmutableList.copyOf(cards(decks[deal][(slice + 1) % 4]));
             }
         };

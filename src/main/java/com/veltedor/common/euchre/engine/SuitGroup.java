@@ -1,11 +1,12 @@
 package com.veltedor.common.euchre.engine;
 
-public final class TrickCounts {
+/** The indices of a bot's cards in one effective suit */
+public final class SuitGroup {
   public int count = 0;
-  public final int[] counts = new int[6];
+  public final int[] cardIndices = new int[6];
 
   /**
    * Final class, so the protected constructor limits creation to this package.
    */
-  protected TrickCounts() {}
+  protected SuitGroup() {}
 }
