@@ -46,10 +46,10 @@ public class ChangelogDialog extends BaseDialogFragment implements View.OnClickL
         View v = inflater.inflate(R.layout.changelog, container);
 
         // Watch for button clicks.
-        Button button = (Button) v.findViewById(ViewIds.buttonOK);
+        Button button = v.findViewById(ViewIds.buttonOK);
         button.setOnClickListener(this);
 
-        WebView webView = (WebView) v.findViewById(ViewIds.webView);
+        WebView webView = v.findViewById(ViewIds.webView);
         webView.loadUrl("file:///android_asset/changelog.html");
 
         // The title needs a dialog that has a title bar. STYLE_NORMAL provides one.

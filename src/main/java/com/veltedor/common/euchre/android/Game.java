@@ -181,8 +181,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 		{
 			prefs.edit().putBoolean(key, true).commit();
 
-			ChangelogDialog dialog = new ChangelogDialog();
-			showDialog(dialog, "changeLog");
+			showDialog(new ChangelogDialog(), "changeLog");
 		}
 		return result;
 	}
@@ -304,12 +303,12 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 
 		float gameViewTextSize = getResources().getDimension(R.dimen.game_text_size);
 
-		gameView = (GameView)findViewById(ViewIds.viewGameView);
+		gameView = findViewById(ViewIds.viewGameView);
 		gameView.setSettings(settings);
 		gameView.setTextSize(gameViewTextSize);
 		gameView.setProgressInterface(this);
 
-		progressBar = (ProgressBar)findViewById(ViewIds.progressBar);
+		progressBar = findViewById(ViewIds.progressBar);
 
 		server.initialize(this, humanClient, settings, new MessageScheduler(Looper.getMainLooper()), null, new SharedPreferencesStats(), null);
 		adController = environment.getAdController(this);

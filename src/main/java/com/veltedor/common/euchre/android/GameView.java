@@ -1225,12 +1225,11 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     @Override
     public void run() {
         try {
-            EuchreClientState game = this.game;
             int cardCount = this.game.getCardCount();
             boolean[] cardCanPlay = this.game.getCardCanPlay();
             for (int iCard = 0; iCard < cardCount; iCard++) {
                 if (cardCanPlay[iCard]) {
-                    game.playCard(this.game.getCards().get(iCard));
+                    this.game.playCard(this.game.getCards().get(iCard));
                     inputState = GameView$InputState.IPS_INVALID;
                     setCurrentSelection(-1, -1, -1);
                     return;

@@ -10,9 +10,9 @@ public final class HandViewsHolder {
      * The fields are package-private and assigned directly by code in this package.
      */
     HistoryView historyView;
-    OriginalCardsView leftCardsView, rightCardsView;
+    OriginalCardsView dealtCardsView, finalCardsView;
+    TextView roundView;
     TextView scoreView;
-    TextView makerView;
 
     protected HandViewsHolder() {}
 }

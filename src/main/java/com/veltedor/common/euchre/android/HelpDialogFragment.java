@@ -34,7 +34,7 @@ public class HelpDialogFragment extends AppCompatDialogFragment {
      * taps.
      */
     static final void enableMessageLinks(final AlertDialog dialog) {
-        final TextView lView = (TextView)(dialog.findViewById(android.R.id.message));
+        final TextView lView = dialog.findViewById(android.R.id.message);
         lView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -45,7 +45,7 @@ public class HistoryView extends View
     private Paint paint;
     private Rect trumpBounds = new Rect();
     private EuchreServer$RoundHistory roundHistory;
-    private int roundIndex;
+    private int handIndex;
 
 
     public HistoryView(Context context) {
@@ -109,25 +109,25 @@ public class HistoryView extends View
 
         Resources r = getResources();
         int height = getHeight();
-        // setRoundHistory must have been called before the first draw, with a roundIndex that is
+        // setRoundHistory must have been called before the first draw, with a handIndex that is
         // valid for the hand histories.
         final HandResult handResult =
-            (HandResult) roundHistory.getHandHistories().get(roundIndex);
+            (HandResult) roundHistory.getHandHistories().get(handIndex);
         Drawable d;
         int seat = handResult.getLeader();
-        PlayingCard c;
+        PlayingCard card;
 
         // Cards are drawn in play order, starting at the leader, until nextSeat comes back to the
         // leader. The seat rectangles overlap at the center, so later-played cards draw over
         // earlier ones.
         do {
-            c = handResult.getPlayedCards().get(seat);
+            card = handResult.getPlayedCards().get(seat);
 
             final int x = cardPoints[seat].x;
             final int y = cardPoints[seat].y;
             // The player might not have played this far into the hand.
-            if (c.isValid()) {
-                d = parentActivity.getCardDrawables()[c.getIndex()];
+            if (card.isValid()) {
+                d = parentActivity.getCardDrawables()[card.getIndex()];
                 // The card drawables are shared through the parent, and OriginalCardsView sets a
                 // dimming filter on them, so the filter is cleared before every draw here.
                 d.setColorFilter(null);
@@ -173,10 +173,10 @@ public class HistoryView extends View
         d.draw(canvas);
 
         // Counts the tricks won by each team, by the parity of the winner's seat, from the first
-        // trick through the shown one inclusive. For example, with roundIndex 2 and winners 0, 1
+        // trick through the shown one inclusive. For example, with handIndex 2 and winners 0, 1
         // and 2, the result is 2-1.
         int score0 = 0, score1 = 0;
-        for (int i = roundIndex; i >= 0; i--) {
+        for (int i = handIndex; i >= 0; i--) {
             if (CardUtils.parity(((HandResult) roundHistory.getHandHistories().
                     get(i)).getWinner()) == 0) {
                 score0++;
@@ -239,14 +239,14 @@ public class HistoryView extends View
 
     /**
      * @param roundHistory The history to display.
-     * @param roundIndex The round to display.
+     * @param handIndex The hand (trick) of the round to display.
      */
     public void setRoundHistory(EuchreServer$RoundHistory roundHistory,
-            int roundIndex) {
+            int handIndex) {
         this.roundHistory = roundHistory;
-        this.roundIndex = roundIndex;
+        this.handIndex = handIndex;
 
-        // Redraws the view for the new round.
+        // Redraws the view for the new hand.
         invalidate();
     }
 

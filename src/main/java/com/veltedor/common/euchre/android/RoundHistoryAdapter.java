@@ -14,16 +14,16 @@ import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 
 /**
  * Each round takes 7 rows: a label (round and score), an original-cards row, and five history rows
- * for steps 0 to 4. Example: position 15 gives round index 2, shown as "Round 3", at offset 1, the
+ * for hands 0 to 4. Example: position 15 gives round index 2, shown as "Round 3", at offset 1, the
  * cards row.
  */
 final class RoundHistoryAdapter extends BaseAdapter
 {
 	@Override
-	public final boolean isEnabled(int theRow)
+	public final boolean isEnabled(int position)
 	{
 		// Only the cards row of each round is enabled.
-		return theRow % 7 == 1;
+		return position % 7 == 1;
 	}
 
 	@Override
@@ -68,7 +68,7 @@ final class RoundHistoryAdapter extends BaseAdapter
 	public final View getView(int position, View convertView, ViewGroup parent)
 	{
 		final int round = position / 7;
-		final EuchreServer$RoundHistory lCurrent = activity.handsData.roundHistories().get(round);
+		final EuchreServer$RoundHistory roundHistory = activity.handsData.roundHistories().get(round);
 		final int offset = position % 7;
 
 		HandViewsHolder views = null;
@@ -79,9 +79,9 @@ final class RoundHistoryAdapter extends BaseAdapter
 		{
 			views = (HandViewsHolder)convertView.getTag();
 			if(offset == 0)
-				inflate = views.scoreView == null;
+				inflate = views.roundView == null;
 			else if(offset == 1)
-				inflate = views.leftCardsView == null;
+				inflate = views.dealtCardsView == null;
 			else
 				inflate = views.historyView == null;
 
@@ -96,24 +96,24 @@ final class RoundHistoryAdapter extends BaseAdapter
 			else
 			{
 				views.historyView = null;
-				views.leftCardsView = null;
-				views.rightCardsView = null;
+				views.dealtCardsView = null;
+				views.finalCardsView = null;
+				views.roundView = null;
 				views.scoreView = null;
-				views.makerView = null;
 			}
 
 			if(offset == 0)
 			{
 				convertView = inflater.inflate(R.layout.history_label, parent, false);
-				views.scoreView = (TextView)convertView.findViewById(ViewIds.TextLeft);
-				views.makerView = (TextView)convertView.findViewById(ViewIds.TextRight);
+				views.roundView = convertView.findViewById(ViewIds.TextLeft);
+				views.scoreView = convertView.findViewById(ViewIds.TextRight);
 			}
 			else if(offset == 1)
 			{
 				convertView = inflater.inflate(R.layout.viewhandsoriginalrow, parent, false);
 
-				views.leftCardsView = (OriginalCardsView)convertView.findViewById(ViewIds.front);
-				views.rightCardsView = (OriginalCardsView)convertView.findViewById(ViewIds.back);
+				views.dealtCardsView = convertView.findViewById(ViewIds.front);
+				views.finalCardsView = convertView.findViewById(ViewIds.back);
 			}
 			else
 			{
@@ -129,18 +129,18 @@ final class RoundHistoryAdapter extends BaseAdapter
 
 		if(offset == 0)
 		{
-			views.scoreView.setText("Round " + (round + 1));
-			views.makerView.setText("Score " + lCurrent.getScores().get(0) + "-" + lCurrent.getScores().get(1));
+			views.roundView.setText("Round " + (round + 1));
+			views.scoreView.setText("Score " + roundHistory.getScores().get(0) + "-" + roundHistory.getScores().get(1));
 		}
 		else if(offset == 1)
 		{
-			views.leftCardsView.setRoundHistory(lCurrent);
-			views.rightCardsView.setRoundHistory(lCurrent);
+			views.dealtCardsView.setRoundHistory(roundHistory);
+			views.finalCardsView.setRoundHistory(roundHistory);
 		}
 		else
 		{
-			// History rows at offsets 2 to 6 show steps 0 to 4.
-			views.historyView.setRoundHistory(lCurrent, offset - 2);
+			// History rows at offsets 2 to 6 show hands 0 to 4.
+			views.historyView.setRoundHistory(roundHistory, offset - 2);
 		}
 
 		((SwipeListView)parent).recycle(convertView, position);

@@ -1,6 +1,5 @@
 package com.veltedor.common.euchre.android;
 
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -54,20 +53,18 @@ public class StatViewFragment extends Fragment {
         // StatViewFragmentListener, or the cast throws.
         super.onActivityCreated(saved);
 
-        Resources r = getResources();
-        DisplayMetrics metrics = r.getDisplayMetrics();
         View v = getView();
 
         titleView =
-            (TextView)v.findViewById(ViewIds.TextViewStatsTitle);
+            v.findViewById(ViewIds.TextViewStatsTitle);
         callerView =
-            (TextView)v.findViewById(ViewIds.TextViewCaller);
+            v.findViewById(ViewIds.TextViewCaller);
         scoreView =
-            (TextView)v.findViewById(ViewIds.TextViewStatsScore);
+            v.findViewById(ViewIds.TextViewStatsScore);
         tricksView =
-            (TextView)v.findViewById(ViewIds.TextViewStatsTricks);
+            v.findViewById(ViewIds.TextViewStatsTricks);
         calledCardView =
-            (TextView)v.findViewById(ViewIds.TextViewCalledCard);
+            v.findViewById(ViewIds.TextViewCalledCard);
 
         if (titleText != null) {
             titleView.setText(titleText);
@@ -132,25 +129,25 @@ public class StatViewFragment extends Fragment {
      * Shows the maker, trump and pickup card when the maker is on this
      * view's team, and stores them in the state.
      *
-     * @param playedPlayer The seat of the maker, or negative for none.
+     * @param maker The seat of the maker, or negative for none.
      *
      * @param trump The trump suit.
      *
      * @param pickupCard The card to show.
      */
-    public final void showPlay(int playedPlayer, Suit trump,
+    public final void showPlay(int maker, Suit trump,
             boolean alone, PlayingCard pickupCard) {
         // The maker, trump and card are shown only when the maker is on this view's team. A
         // negative seat hides them all, and an invalid pickup card hides only the card text.
         boolean visible =
-            playedPlayer >= 0 &&
-                CardUtils.parity(playedPlayer) == state.team;
+            maker >= 0 &&
+                CardUtils.parity(maker) == state.team;
         String cardText = 
             visible && pickupCard.isValid() == true ?
                 pickupCard.toString() : null;
         calledCardView.setText(cardText);
         callerView.setText(visible == true ?
-                engine.getSettings().playerNames[playedPlayer]
+                engine.getSettings().playerNames[maker]
                 : null);
         // setCompoundDrawables draws at the drawable's existing bounds, which loadSuitIcons sets.
         calledCardView.setCompoundDrawables(null, null, visible ?
@@ -158,7 +155,7 @@ public class StatViewFragment extends Fragment {
 
         // The state is stored even when nothing is shown, so refresh reproduces the same result
         // later.
-        state.setRoundInfo(playedPlayer, trump, alone, pickupCard);
+        state.setRoundInfo(maker, trump, alone, pickupCard);
     }
 
     /**

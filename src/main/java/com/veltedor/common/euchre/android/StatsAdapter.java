@@ -55,8 +55,8 @@ final class StatsAdapter extends BaseAdapter {
             // the row to the list.
             convertView = inflater.inflate(R.layout.list_item_stats, parent, false);
             holder = new StatViewHolder();
-            holder.label = (TextView) convertView.findViewById(ViewIds.label);
-            holder.value = (TextView) convertView.findViewById(ViewIds.value);
+            holder.label = convertView.findViewById(ViewIds.label);
+            holder.value = convertView.findViewById(ViewIds.value);
             convertView.setTag(holder);
         } else {
             holder = (StatViewHolder) convertView.getTag();

@@ -57,7 +57,7 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
         // Euchre needs four players. The comparison below requires playerNames to hold exactly
         // four, the same count onCreate tests on the parsed data.
         com.google.common.base.Preconditions.checkArgument(server.getSettings().playerNames.length == 4);
-		return CardUtils.putProto(new ViewHandsActivityObject(
+		return CardUtils.putProto(new ViewHandsModelValue(
 				server.getSettings().t_drawableType,
                 ImmutableList.copyOf(Arrays.asList(server.getSettings().playerNames)),
 				server.getRoundHistory()), new Bundle());
@@ -143,16 +143,16 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 	}
 
 	/** Notify the views that we're the parent.
-	 * @param activity the toplevel view
+	 * @param view the toplevel view
 	 */
-	final protected void attachParentToViews(View activity) {
+	final protected void attachParentToViews(View view) {
 	    // Depth-first: the view itself is attached first, then every descendant of a ViewGroup.
-	    if (activity instanceof ViewHandsParentAware) {
-	        ((ViewHandsParentAware)activity).setViewHandsActivityParent(this);
+	    if (view instanceof ViewHandsParentAware) {
+	        ((ViewHandsParentAware)view).setViewHandsActivityParent(this);
 	    }
 	    
-	    if (activity instanceof ViewGroup) {
-	    	ViewGroup group = (ViewGroup)activity;
+	    if (view instanceof ViewGroup) {
+	    	ViewGroup group = (ViewGroup)view;
 	    	for (int index = 0; index < group.getChildCount(); ++index) {
 	    		attachParentToViews(group.getChildAt(index));
 	    	}
@@ -202,7 +202,7 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
             }
             // The proto enum number indexes DrawableType by position, so both enums must list
             // their values in the same order.
-            handsData = new ViewHandsActivityObject(
+            handsData = new ViewHandsModelValue(
                     UIUtil$DrawableType.values()[data.getDrawableType().getNumber()],
                     ImmutableList.copyOf(data.getPlayerNamesList()),
                     historyBuilder.build());

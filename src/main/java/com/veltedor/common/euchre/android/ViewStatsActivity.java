@@ -84,11 +84,11 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
 	 * Number format follows the default locale.
 	 */
 	final String getStuckCallsSummary() {
-		final int passWon = stats.nStuckCallsWon;
-		final int passPlayed = stats.nStuckCalls;
-		return passPlayed != 0 ?
-				String.format("%1$d (%2$.3f%%)", passWon, 100d * ((double)passWon / passPlayed)) :
-					Integer.toString(passWon);
+		final int stuckWon = stats.nStuckCallsWon;
+		final int stuckPlayed = stats.nStuckCalls;
+		return stuckPlayed != 0 ?
+				String.format("%1$d (%2$.3f%%)", stuckWon, 100d * ((double)stuckWon / stuckPlayed)) :
+					Integer.toString(stuckWon);
 	}
 
 	final String getStuckCallsCount() {
@@ -271,7 +271,7 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
 		}
     	
     	setContentView(R.layout.list_view_activity);
-        final ListView listView = (ListView) findViewById(ViewIds.stat_list);
+        final ListView listView = findViewById(ViewIds.stat_list);
         
         final StatsAdapter adapter =
         		new StatsAdapter(this, this);

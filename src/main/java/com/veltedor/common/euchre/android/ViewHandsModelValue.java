@@ -6,13 +6,13 @@ import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
 /**
  * Immutable value object for the hands model. Every field is checked for null when it is built.
  */
-final class ViewHandsActivityObject extends ViewHandsModel {
+final class ViewHandsModelValue extends ViewHandsModel {
 
     /**
      * Throws NullPointerException for any null argument, so the accessors, equals and hashCode
      * never see null.
      */
-    ViewHandsActivityObject(UIUtil$DrawableType drawType, ImmutableList names,
+    ViewHandsModelValue(UIUtil$DrawableType drawType, ImmutableList names,
             ImmutableList history) {
         if (drawType == null) {
             throw new NullPointerException("Null drawableType");
@@ -25,7 +25,7 @@ final class ViewHandsActivityObject extends ViewHandsModel {
         if (history == null) {
             throw new NullPointerException("Null roundHistory");
         }
-        roundHistory = history;
+        roundHistories = history;
     }
 
     @Override
@@ -40,12 +40,12 @@ final class ViewHandsActivityObject extends ViewHandsModel {
 
     @Override
     public ImmutableList roundHistories() {
-        return roundHistory;
+        return roundHistories;
     }
 
     private final UIUtil$DrawableType drawableType;
     private final ImmutableList playerNames;
-    private final ImmutableList roundHistory;
+    private final ImmutableList roundHistories;
 
     /**
      * Any ViewHandsModel with equal accessor values counts as equal, whatever its concrete class.
@@ -58,7 +58,7 @@ final class ViewHandsActivityObject extends ViewHandsModel {
             ViewHandsModel that = (ViewHandsModel) o;
             return (this.drawableType.equals(that.drawableType()))
                    && (this.playerNames.equals(that.playerNames()))
-                   && (this.roundHistory.equals(that.roundHistories()));
+                   && (this.roundHistories.equals(that.roundHistories()));
         }
         return false;
     }
@@ -75,7 +75,7 @@ final class ViewHandsActivityObject extends ViewHandsModel {
         h *= 1000003;
         h ^= this.playerNames.hashCode();
         h *= 1000003;
-        h ^= this.roundHistory.hashCode();
+        h ^= this.roundHistories.hashCode();
         return h;
     }
 
@@ -84,7 +84,7 @@ final class ViewHandsActivityObject extends ViewHandsModel {
         return "ViewHandsActivityObject{"
             + "drawableType=" + drawableType + ", "
             + "playerNames=" + playerNames + ", "
-            + "roundHistory=" + roundHistory
+            + "roundHistory=" + roundHistories
             + "}";
     }
 }
