@@ -23,7 +23,7 @@ import com.veltedor.common.euchre.engine.Settings;
 public class CFinalCallDialog extends BaseDialogFragment implements View.OnClickListener {
 
     private FinalCallState callState;
-    private CFinalCallDialog$FinalCallResults result = CFinalCallDialog$FinalCallResults.INVALID;
+    private FinalCallResults result = FinalCallResults.INVALID;
     private boolean alone = false;
 
     private Button clubsButton;
@@ -51,7 +51,7 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
         // The result is reset and all suits are re-enabled before one is disabled. This stops a
         // reused dialog from keeping the last round's choice or blocked suit.
         callState = new FinalCallState(topCard, enableStickTheDealer, mustCall);
-        result = CFinalCallDialog$FinalCallResults.INVALID;
+        result = FinalCallResults.INVALID;
         clubsButton.setEnabled(true);
         diamondsButton.setEnabled(true);
         heartsButton.setEnabled(true);
@@ -100,7 +100,7 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
         setupFromGame(game);
     }
 
-    public final CFinalCallDialog$FinalCallResults getResult() {
+    public final FinalCallResults getResult() {
         return result;
     }
 
@@ -111,19 +111,19 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
     @Override
     public void onClick(final View v) {
         if (v == clubsButton) {
-            result = CFinalCallDialog$FinalCallResults.CLUBS;
+            result = FinalCallResults.CLUBS;
         }
         else if (v == diamondsButton) {
-            result = CFinalCallDialog$FinalCallResults.DIAMONDS;
+            result = FinalCallResults.DIAMONDS;
         }
         else if (v == heartsButton) {
-            result = CFinalCallDialog$FinalCallResults.HEARTS;
+            result = FinalCallResults.HEARTS;
         }
         else if (v == spadesButton) {
-            result = CFinalCallDialog$FinalCallResults.SPADES;
+            result = FinalCallResults.SPADES;
         }
         else {
-            result = CFinalCallDialog$FinalCallResults.PASS;
+            result = FinalCallResults.PASS;
         }
         // The alone box is read on every click, including a pass.
         alone = aloneCheckBox.isChecked();
@@ -211,5 +211,19 @@ public class CFinalCallDialog extends BaseDialogFragment implements View.OnClick
         outState.putBoolean("enableStickTheDealer",              //$NON-NLS-1$
                 callState.enableStickTheDealer);
         outState.putBoolean("mustCall", callState.mustCall); //$NON-NLS-1$
+    }
+
+    /**
+     * INVALID means no button has been pressed yet. The other values name the called suit or a pass.
+     */
+    public enum FinalCallResults {
+        INVALID, CLUBS, DIAMONDS, HEARTS, SPADES, PASS;
+
+        /**
+         * Returns a separate array on every call, so callers may change it freely.
+         */
+        public static FinalCallResults[] copyOfValues() {
+            return values().clone();
+        }
     }
 }

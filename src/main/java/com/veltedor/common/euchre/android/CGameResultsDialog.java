@@ -12,7 +12,7 @@ import com.veltedor.common.euchre.EuchreResources;
  */
 public class CGameResultsDialog extends BaseDialogFragment {
 
-    protected CGameResultsDialog$Result result = CGameResultsDialog$Result.NEW_GAME;
+    protected Result result = Result.NEW_GAME;
     private int winningTeam;
     private int highScore;
     private int lowScore;
@@ -36,7 +36,7 @@ public class CGameResultsDialog extends BaseDialogFragment {
         fullScreen = true;
     }
 
-    public final CGameResultsDialog$Result getResult() {
+    public final Result getResult() {
         return result;
     }
 
@@ -71,13 +71,13 @@ public class CGameResultsDialog extends BaseDialogFragment {
                 )
         ).setPositiveButton(
                 getResources().getString(EuchreResources.new_game),
-                new ResultClickListener(this, CGameResultsDialog$Result.NEW_GAME));
+                new ResultClickListener(this, Result.NEW_GAME));
         builder.setNegativeButton(
                 getResources().getString(EuchreResources.quit),
-                new ResultClickListener(this, CGameResultsDialog$Result.QUIT));
+                new ResultClickListener(this, Result.QUIT));
         builder.setNeutralButton(
                 getResources().getString(EuchreResources.menu_history),
-                new ResultClickListener(this, CGameResultsDialog$Result.SHOW_HISTORY));
+                new ResultClickListener(this, Result.SHOW_HISTORY));
 
         // Create the AlertDialog object and return it
         return builder.create();
@@ -90,5 +90,19 @@ public class CGameResultsDialog extends BaseDialogFragment {
         outState.putInt("winningTeam", winningTeam); //$NON-NLS-1$
         outState.putInt("highScore", highScore);     //$NON-NLS-1$
         outState.putInt("lowScore", lowScore);       //$NON-NLS-1$
+    }
+
+    /**
+     * The button chosen in the game results dialog.
+     */
+    public enum Result {
+        NEW_GAME, QUIT, SHOW_HISTORY;
+
+        /**
+         * Returns a separate array on every call, so callers may change it freely.
+         */
+        public static Result[] copyOfValues() {
+            return values().clone();
+        }
     }
 }

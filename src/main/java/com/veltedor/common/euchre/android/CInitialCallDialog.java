@@ -34,7 +34,7 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
     private static float[] rotations = new float[]{90f, 180f, 270f, 0f};
 
     private SavedRoundState callState;
-    private CInitialCallDialog$InitialCallResults result = CInitialCallDialog$InitialCallResults.INVALID;
+    private InitialCallResults result = InitialCallResults.INVALID;
 
     private Button pickupButton;
     private Button goUnderButton;
@@ -62,7 +62,7 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
         // With no top card or a negative dealer, only callState is stored. The buttons and the
         // result keep their earlier values.
         if (!topCard.isNone() && dealer >= 0) {
-            result = CInitialCallDialog$InitialCallResults.INVALID;
+            result = InitialCallResults.INVALID;
             pickupButton.setText(
                     lResources.getString(EuchreResources.ButtonPickup) +
                     " " + topCard + //$NON-NLS-1$
@@ -166,7 +166,7 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
         setupFromGame(game);
     }
 
-    public final CInitialCallDialog$InitialCallResults getResult() {
+    public final InitialCallResults getResult() {
         return result;
     }
 
@@ -175,14 +175,14 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
         if (v == pickupButton) {
             // A checked alone box turns an order-up into ALONE.
             result = aloneCheckBox.isChecked()
-                     ? CInitialCallDialog$InitialCallResults.ALONE
-                     : CInitialCallDialog$InitialCallResults.PICKUP;
+                     ? InitialCallResults.ALONE
+                     : InitialCallResults.PICKUP;
         }
         else if (v == goUnderButton) {
-            result = CInitialCallDialog$InitialCallResults.GOUNDER;
+            result = InitialCallResults.GOUNDER;
         }
         else {
-            result = CInitialCallDialog$InitialCallResults.PASS;
+            result = InitialCallResults.PASS;
         }
         dismiss();
     }
@@ -230,5 +230,19 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
         // The settings are stored through putProto. SavedRoundState.fromBundle has to read back
         // these same keys.
         CardUtils.putProto(callState.settings, outState);
+    }
+
+    /**
+     * INVALID means no button has been pressed yet. ALONE is an order-up with the alone box checked.
+     */
+    public enum InitialCallResults {
+        INVALID, PICKUP, ALONE, PASS, GOUNDER;
+
+        /**
+         * Returns a separate array on every call, so callers may change it freely.
+         */
+        public static InitialCallResults[] copyOfValues() {
+            return values().clone();
+        }
     }
 }

@@ -8,10 +8,12 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -672,7 +674,7 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 			}
 			else if(theDialog instanceof CGameResultsDialog)
 			{
-				CGameResultsDialog$Result result = ((CGameResultsDialog)theDialog).getResult();
+				CGameResultsDialog.Result result = ((CGameResultsDialog)theDialog).getResult();
 				switch(result)
 				{
 					case NEW_GAME:
@@ -690,6 +692,17 @@ public class Game extends AppCompatActivity implements StatViewFragmentListener,
 			}
 			else
 				gameView.onDismissed(theDialog);
+		}
+	}
+
+	public static class GameFragment
+			extends Fragment
+	{
+		@Override
+		public View onCreateView(LayoutInflater theInflater, ViewGroup theContainer, Bundle theSavedInstanceState)
+		{
+			// The container gives the layout params only; the fragment manager adds the view to it.
+			return theInflater.inflate(R.layout.game_fragment, theContainer, false);
 		}
 	}
 }

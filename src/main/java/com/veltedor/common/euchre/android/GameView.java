@@ -40,7 +40,6 @@ import com.veltedor.common.euchre.engine.EuchreServer$PassPickupResponse;
 import com.veltedor.common.euchre.engine.Settings;
 import com.veltedor.common.euchre.engine.Settings.BackGround;
 import com.veltedor.common.euchre.engine.UIUtil;
-import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
 
 import java.util.Map;
 
@@ -76,7 +75,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     /** Card back selection. */
     private int cardback_color;
     /** Card drawable selection. */
-    private UIUtil$DrawableType drawableType;
+    private UIUtil.DrawableType drawableType;
 
     /** Last touched/dragged card, or -1 if none are. */
     private int currentSelection = -1;
@@ -183,7 +182,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     /**
      * Same as the full overload, with no rect map.
      */
-    public static BitmapDrawable loadCardDrawable(Context context, UIUtil$DrawableType drawableType, int cardBackRes,
+    public static BitmapDrawable loadCardDrawable(Context context, UIUtil.DrawableType drawableType, int cardBackRes,
                                                   int width, BitmapDrawable previousBackDrawable) {
         return loadCardDrawable(context, drawableType, cardBackRes, width, previousBackDrawable, null);
     }
@@ -192,13 +191,13 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
      * Loads a card drawable, reusing the previous one when it does not need a reload.
      */
     @SuppressWarnings("ReuseOfLocalVariable")
-    public static BitmapDrawable loadCardDrawable(Context context, UIUtil$DrawableType drawableType, int cardBackRes,
+    public static BitmapDrawable loadCardDrawable(Context context, UIUtil.DrawableType drawableType, int cardBackRes,
                                                   int width, BitmapDrawable previousBackDrawable,
                                                   Map rectMap) {
         // The previous drawable is returned unchanged unless CardDimens.needsReload says the width
         // requires a new one.
         BitmapDrawable cardBackDrawable = previousBackDrawable;
-        if (drawableType == UIUtil$DrawableType.Old) {
+        if (drawableType == UIUtil.DrawableType.Old) {
             if (CardDimens.needsReload(previousBackDrawable, width)) {
                 final BitmapFactory.Options options = new BitmapFactory.Options();
                 // Equal target and source densities stop BitmapFactory from rescaling the resource
@@ -569,7 +568,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
     public final void onDismissed(BaseDialogFragment baseDialogFragment) {
         if (baseDialogFragment instanceof CInitialCallDialog) {
             final CInitialCallDialog dialog = (CInitialCallDialog) baseDialogFragment;
-            final CInitialCallDialog$InitialCallResults result = dialog.getResult();
+            final CInitialCallDialog.InitialCallResults result = dialog.getResult();
             // PASS is the default if no case matches.
             EuchreServer$PassPickupResponse passPickup = EuchreServer$PassPickupResponse.PASS;
             switch (result) {
@@ -596,8 +595,8 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
             }
         } else if (baseDialogFragment instanceof CFinalCallDialog) {
             final CFinalCallDialog dialog = (CFinalCallDialog) baseDialogFragment;
-            final CFinalCallDialog$FinalCallResults result = dialog.getResult();
-            final boolean pass = (result == CFinalCallDialog$FinalCallResults.PASS);
+            final CFinalCallDialog.FinalCallResults result = dialog.getResult();
+            final boolean pass = (result == CFinalCallDialog.FinalCallResults.PASS);
             final boolean alone = dialog.isAlone();
 
             // DIAMONDS is the default, also sent with a pass. The pass flag tells the server to
@@ -895,7 +894,7 @@ public class GameView extends View implements Runnable, DismissListener, Gesture
         if (gameCardHeight < UIUtil.drawableSize) {
             gameCardHeight = UIUtil.drawableSize;
         }
-        if (settings.t_drawableType == UIUtil$DrawableType.Old) {
+        if (settings.t_drawableType == UIUtil.DrawableType.Old) {
             CardDimens.cardHeight = gameCardHeight;
             // Old drawables keep a 73:97 aspect. A height of 384 gives a width of round(384 * 73 /
             // 97) = 289.

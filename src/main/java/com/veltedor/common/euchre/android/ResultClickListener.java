@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  */
 final class ResultClickListener implements DialogInterface.OnClickListener {
     private CGameResultsDialog dialog;
-    private final CGameResultsDialog$Result result;
+    private final CGameResultsDialog.Result result;
 
     public ResultClickListener(CGameResultsDialog dialog,
-            CGameResultsDialog$Result result) {
+            CGameResultsDialog.Result result) {
         this.dialog = dialog;
         this.result = result;
     }

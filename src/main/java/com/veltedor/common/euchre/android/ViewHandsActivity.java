@@ -22,7 +22,6 @@ import com.veltedor.common.euchre.engine.EuchreServer;
 import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 import com.veltedor.common.euchre.engine.Settings;
 import com.veltedor.common.euchre.engine.UIUtil;
-import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
 import com.veltedor.common.euchre.proto.RoundHistory;
 import com.veltedor.common.euchre.proto.ViewHandsData;
 
@@ -69,7 +68,7 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 	    int size = Math.max(UIUtil.drawableSize, CardDimens.screenSize / 2);
 	    
 		DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-		UIUtil$DrawableType type = this.handsData.drawableType();
+		UIUtil.DrawableType type = this.handsData.drawableType();
 		// suit and dealer chip icons are 24dp
 		int iconSize = (int) (displayMetrics.density * 24.0F);
 		// After the loop this is the ace of the last suit in Cards.SUITS. Its drawable sets the
@@ -99,12 +98,12 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
 		}
 		
 		// New drawables keep their own height. Other types use size as the height.
-		cardHeight = type == UIUtil$DrawableType.New ? 
+		cardHeight = type == UIUtil.DrawableType.New ? 
 				cardDrawables[referenceCard.getIndex()].getIntrinsicHeight() :
 	                size;
 		// Other types keep the reference card's aspect ratio in float math. For example, height
 		// 240 with a 150x210 image gives round(171.43) = 171.
-		cardWidth = type == UIUtil$DrawableType.New ?
+		cardWidth = type == UIUtil.DrawableType.New ?
 				cardDrawables[referenceCard.getIndex()].getIntrinsicWidth() :
 					Math.round((float) cardHeight *
 						cardDrawables[referenceCard.getIndex()].getIntrinsicWidth() /
@@ -203,7 +202,7 @@ public class ViewHandsActivity extends ListActivity implements ViewHandsActivity
             // The proto enum number indexes DrawableType by position, so both enums must list
             // their values in the same order.
             handsData = new ViewHandsModelValue(
-                    UIUtil$DrawableType.values()[data.getDrawableType().getNumber()],
+                    UIUtil.DrawableType.values()[data.getDrawableType().getNumber()],
                     ImmutableList.copyOf(data.getPlayerNamesList()),
                     historyBuilder.build());
 		} catch (Exception e) {

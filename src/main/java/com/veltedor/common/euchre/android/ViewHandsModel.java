@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 import com.veltedor.common.euchre.engine.EuchreServer$RoundHistory;
 import com.veltedor.common.euchre.engine.ProtoConvertible;
-import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
+import com.veltedor.common.euchre.engine.UIUtil;
 import com.veltedor.common.euchre.proto.DrawableType;
 import com.veltedor.common.euchre.proto.ViewHandsData;
 
@@ -17,7 +17,7 @@ public abstract class ViewHandsModel implements ProtoConvertible {
     /**
      * @return The type used for drawing.
      */
-    public abstract UIUtil$DrawableType drawableType();
+    public abstract UIUtil.DrawableType drawableType();
 
     /**
      * @return All the names so they order up with seat numbers.

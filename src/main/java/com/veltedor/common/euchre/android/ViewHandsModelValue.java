@@ -1,7 +1,7 @@
 package com.veltedor.common.euchre.android;
 
 import com.google.common.collect.ImmutableList;
-import com.veltedor.common.euchre.engine.UIUtil$DrawableType;
+import com.veltedor.common.euchre.engine.UIUtil;
 
 /**
  * Immutable value object for the hands model. Every field is checked for null when it is built.
@@ -12,7 +12,7 @@ final class ViewHandsModelValue extends ViewHandsModel {
      * Throws NullPointerException for any null argument, so the accessors, equals and hashCode
      * never see null.
      */
-    ViewHandsModelValue(UIUtil$DrawableType drawType, ImmutableList names,
+    ViewHandsModelValue(UIUtil.DrawableType drawType, ImmutableList names,
             ImmutableList history) {
         if (drawType == null) {
             throw new NullPointerException("Null drawableType");
@@ -29,7 +29,7 @@ final class ViewHandsModelValue extends ViewHandsModel {
     }
 
     @Override
-    public UIUtil$DrawableType drawableType() {
+    public UIUtil.DrawableType drawableType() {
         return drawableType;
     }
 
@@ -43,7 +43,7 @@ final class ViewHandsModelValue extends ViewHandsModel {
         return roundHistories;
     }
 
-    private final UIUtil$DrawableType drawableType;
+    private final UIUtil.DrawableType drawableType;
     private final ImmutableList playerNames;
     private final ImmutableList roundHistories;
 

@@ -21,7 +21,6 @@ import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.engine.CardUtils;
 import com.veltedor.common.euchre.engine.SharedPreferencesStats;
 import com.veltedor.common.euchre.engine.Stats;
-import com.veltedor.common.euchre.engine.Stats$ExternalStats;
 import com.veltedor.common.euchre.engine.UIUtil;
 
 import java.io.IOException;
@@ -45,7 +44,7 @@ public class ViewStatsActivity extends AppCompatActivity implements DismissListe
 	private static final int NEW_DOCUMENT_OPENED = 3;
 
 	// stats read from an imported file, kept until the import is confirmed
-	private transient Stats$ExternalStats importedStats;
+	private transient Stats.ExternalStats importedStats;
 
 	/**
 	 * Starts default-constructed and is filled in onCreate from the Intent's proto. Every row

@@ -41,9 +41,9 @@ public final class CardDrawables {
       CardResourceIds.kd, CardResourceIds.kh, CardResourceIds.ks
   };
 
-  public static int getCardResId(UIUtil$DrawableType drawableType, Cards.PlayingCard c) {
+  public static int getCardResId(UIUtil.DrawableType drawableType, Cards.PlayingCard c) {
     // Any deck other than Old uses the newer table.
-    return (drawableType == UIUtil$DrawableType.Old) ? oldCardIds[c.getIndex()] : cardIds[c.getIndex()];
+    return (drawableType == UIUtil.DrawableType.Old) ? oldCardIds[c.getIndex()] : cardIds[c.getIndex()];
   }
 
   public static Point getDisplaySize(WindowManager windowmanager) {

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Holds a Stats snapshot and its Date; stats must be non-null.
  */
-final class ExternalStatsValue extends Stats$ExternalStats {
+final class ExternalStatsValue extends Stats.ExternalStats {
   private final Stats stats;
   private final Date date;
 
@@ -34,8 +34,8 @@ final class ExternalStatsValue extends Stats$ExternalStats {
     if (o == this) {
       return true;
     }
-    if (o instanceof Stats$ExternalStats) {
-      Stats$ExternalStats that = (Stats$ExternalStats) o;
+    if (o instanceof Stats.ExternalStats) {
+      Stats.ExternalStats that = (Stats.ExternalStats) o;
       // Stats equality compares counters only, so snapshots of different Stats subclasses with the
       // same counts match. Dates compare to the millisecond.
       return (this.stats.equals(that.stats()))

@@ -52,7 +52,7 @@ public class Settings implements ProtoConvertible, PersistentState {
    * This is never derived from any field, so it keeps the constructor's 1000.
    */
   public transient int serverHandCompleteTimeout;
-  public transient UIUtil$DrawableType t_drawableType;
+  public transient UIUtil.DrawableType t_drawableType;
   public transient BackGround t_background;
   public transient int t_maxBleedTrumpPerRound;
 
@@ -99,7 +99,7 @@ public class Settings implements ProtoConvertible, PersistentState {
 
     botActionTimeout = 500;
     serverHandCompleteTimeout = 1000;
-    t_drawableType = UIUtil$DrawableType.New;
+    t_drawableType = UIUtil.DrawableType.New;
     t_background = BackGround.FELT_GREEN;
     t_maxBleedTrumpPerRound = 1;
   }
@@ -254,7 +254,7 @@ public class Settings implements ProtoConvertible, PersistentState {
     } catch (Exception e) {
     }
 
-    t_drawableType = useOldCards ? UIUtil$DrawableType.Old : UIUtil$DrawableType.New;
+    t_drawableType = useOldCards ? UIUtil.DrawableType.Old : UIUtil.DrawableType.New;
 
     // An unparsable speed falls back to 2. Any number outside 0 to 3 also takes the default
     // branch, giving 500 ms.

@@ -68,11 +68,11 @@ public class SharedPreferencesStats extends Stats {
     }
   }
 
-  @Override public Stats$ExternalStats loadExternal(Context context, Uri uri) throws IOException {
+  @Override public Stats.ExternalStats loadExternal(Context context, Uri uri) throws IOException {
     try {
       ContentResolver contentResolver = context.getContentResolver();
       try (InputStream is = contentResolver.openInputStream(uri)) {
-        return Stats$ExternalStats.fromProto(
+        return Stats.ExternalStats.fromProto(
             com.veltedor.common.euchre.proto.ExternalStats.parseFrom(is), SharedPreferencesStats::new);
       }
     } catch (IOException e) {

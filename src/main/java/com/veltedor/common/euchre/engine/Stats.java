@@ -4,7 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.auto.value.AutoValue;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
+import java.util.Date;
 
 /**
  * Holds the counters and converts them to and from the proto. Loading and saving, both local and
@@ -54,7 +58,7 @@ public abstract class Stats implements ProtoConvertible {
 
     public abstract void saveStats(Context context);
 
-    public abstract Stats$ExternalStats loadExternal(Context context, Uri uri) throws IOException;
+    public abstract ExternalStats loadExternal(Context context, Uri uri) throws IOException;
 
     public abstract void saveExternal(Context context, Uri uri) throws IOException;
 
@@ -193,5 +197,31 @@ public abstract class Stats implements ProtoConvertible {
     public int hashCode() {
         // A constant hash stays consistent with equals however the mutable counters change.
         return 0;
+    }
+
+    @AutoValue
+    public static abstract class ExternalStats implements ProtoConvertible {
+        /**
+         * The converter chooses the concrete Stats subclass; the timestamp is milliseconds since the
+         * epoch.
+         */
+        public static ExternalStats fromProto(com.veltedor.common.euchre.proto.ExternalStats proto, StatsConverter converter) {
+            return new ExternalStatsValue(converter.convert(proto.getStats()), new Date(proto.getTimestampMillis()));
+        }
+
+        public abstract Stats stats();
+        public abstract Date timestamp();
+
+        /**
+         * Writes the same two fields that fromProto reads back.
+         */
+        @Override
+        public MessageLite toProto() {
+            return com.veltedor.common.euchre.proto.ExternalStats.newBuilder()
+                    .setStats(stats().toProto())
+                    .setTimestampMillis(timestamp().getTime())
+                    .build();
+
+        }
     }
 }

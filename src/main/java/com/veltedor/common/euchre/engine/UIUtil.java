@@ -45,4 +45,9 @@ public final class UIUtil {
             Log.d("Euchre", msg);
         }
     }
+
+    /**
+     * Declaration order fixes the ordinals: Old is 0 and New is 1.
+     */
+    public enum DrawableType { Old, New }
 }

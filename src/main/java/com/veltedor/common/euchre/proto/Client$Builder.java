@@ -29,7 +29,7 @@ public final class Client$Builder extends GeneratedMessageLite.Builder<Client, C
   }
 
   @Override
-  public final Client$ClientCase getClientCase() {
+  public final Client.ClientCase getClientCase() {
     return ((Client)this.instance).getClientCase();
   }
 

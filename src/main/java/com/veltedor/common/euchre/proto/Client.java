@@ -190,8 +190,8 @@ public final class Client extends GeneratedMessageLite<Client, Client$Builder> i
   }
 
   @Override  // com.veltedor.common.euchre.proto.ClientOrBuilder
-  public final Client$ClientCase getClientCase() {
-    return Client$ClientCase.forNumber(this.clientCase_);
+  public final ClientCase getClientCase() {
+    return ClientCase.forNumber(this.clientCase_);
   }
 
   @Override  // com.veltedor.common.euchre.proto.ClientOrBuilder
@@ -212,5 +212,49 @@ public final class Client extends GeneratedMessageLite<Client, Client$Builder> i
   @Override  // com.veltedor.common.euchre.proto.ClientOrBuilder
   public final boolean hasHumanClient() {
     return this.clientCase_ == 1;
+  }
+
+  /**
+  * The numbers match the field numbers 1 and 2; 0 means neither is set.
+  */
+  public enum ClientCase {
+    HUMAN_CLIENT(1),
+    EUCHRE_BOT(2),
+    CLIENT_NOT_SET(0);
+
+    private final int value;
+
+    private ClientCase(int value) {
+      this.value = value;
+    }
+
+    /**
+    * Returns null for any other number, so callers must check.
+    */
+    public static ClientCase forNumber(int value) {
+      switch(value) {
+        case 0: {
+          return ClientCase.CLIENT_NOT_SET;
+        }
+        case 1: {
+          return ClientCase.HUMAN_CLIENT;
+        }
+        case 2: {
+          return ClientCase.EUCHRE_BOT;
+        }
+        default: {
+          return null;
+        }
+      }
+    }
+
+    @Deprecated
+    public static ClientCase valueOf(int value) {
+      return ClientCase.forNumber(value);
+    }
+
+    public final int getNumber() {
+      return this.value;
+    }
   }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * At most one of hasEuchreBot and hasHumanClient is true.
  */
 public interface ClientOrBuilder extends MessageLiteOrBuilder {
-    Client$ClientCase getClientCase();
+    Client.ClientCase getClientCase();
 
     EuchreBot getEuchreBot();
 

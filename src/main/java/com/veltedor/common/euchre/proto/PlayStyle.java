@@ -104,7 +104,7 @@ public enum PlayStyle
         };
 
   public static Internal.EnumVerifier internalGetVerifier() {
-    return PlayStyle$PlayStyleVerifier.INSTANCE;
+    return PlayStyleVerifier.INSTANCE;
   }
 
 

@@ -2,10 +2,10 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.Internal;
 
-final class PlayStyle$PlayStyleVerifier implements Internal.EnumVerifier {
-  static final Internal.EnumVerifier INSTANCE = new PlayStyle$PlayStyleVerifier();
+final class PlayStyleVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new PlayStyleVerifier();
 
-  private PlayStyle$PlayStyleVerifier() {}
+  private PlayStyleVerifier() {}
 
   @Override
   public final boolean isInRange(int number) {
