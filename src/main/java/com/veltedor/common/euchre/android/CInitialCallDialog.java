@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 
+import com.caverock.androidsvg.SVG;
 import com.veltedor.common.euchre.CardResourceIds;
 import com.veltedor.common.euchre.EuchreResources;
 import com.veltedor.common.euchre.R;
@@ -91,19 +92,19 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
                             lHeight,
                             null);
             // Rotate the SVG arrow for the arrow icon based on the dealer
-            final com.larvalabs.svgandroid.b lArrowIcon = CardDimens.loadSvg(
+            final SVG lArrowIcon = CardDimens.loadSvg(
                     game,
                     CardResourceIds.arrowright
             );
             final Matrix mat = new Matrix();
-            // Moves the point at half of b() to the origin, rotates it by the dealer's angle, then
+            // Moves the centre of the document to the origin, rotates it by the dealer's angle, then
             // moves it back. The arrow then turns about that point and not about its corner.
-            mat.setTranslate(-lArrowIcon.b().x / 2f, -lArrowIcon.b().y / 2f);
+            mat.setTranslate(-lArrowIcon.getDocumentWidth() / 2f, -lArrowIcon.getDocumentHeight() / 2f);
             mat.postRotate(rotations[dealer]);
-            mat.postTranslate(lArrowIcon.b().x / 2f, lArrowIcon.b().y / 2f);
+            mat.postTranslate(lArrowIcon.getDocumentWidth() / 2f, lArrowIcon.getDocumentHeight() / 2f);
 
             // render the SVG with the rotation
-            final BitmapDrawable mArrowDrawable =
+            final BitmapDrawable lArrowDrawable =
                     new BitmapDrawable(
                             lResources,
                             CardDimens.renderSvg(
@@ -117,10 +118,10 @@ public class CInitialCallDialog extends BaseDialogFragment implements View.OnCli
             // setCompoundDrawables uses the bounds already set, so the card is drawn at the size
             // worked out above.
             lCardDrawable.setBounds(0, 0, lWidth, lHeight);
-            mArrowDrawable.setBounds(0, 0, mArrowDrawable.getIntrinsicWidth(),
-                    mArrowDrawable.getIntrinsicHeight()
+            lArrowDrawable.setBounds(0, 0, lArrowDrawable.getIntrinsicWidth(),
+                    lArrowDrawable.getIntrinsicHeight()
             );
-            pickupButton.setCompoundDrawables(lCardDrawable, null, mArrowDrawable, null);
+            pickupButton.setCompoundDrawables(lCardDrawable, null, lArrowDrawable, null);
             if (aSettings.enableGoingUnder) {
                 goUnderButton.setVisibility(View.VISIBLE);
                 // Go under is shown only when the setting is on. It is highlighted only when it is

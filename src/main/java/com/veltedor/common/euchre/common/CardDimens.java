@@ -58,9 +58,9 @@ public final class CardDimens {
         return bitmap == null || bitmap.isRecycled() || bitmap.getHeight() != size;
     }
 
-    public static com.larvalabs.svgandroid.b loadSvg(Context context, int resId) {
+    public static SVG loadSvg(Context context, int resId) {
         try {
-            return new com.larvalabs.svgandroid.b(SVG.getFromResource(context.getResources(), resId));
+            return SVG.getFromResource(context.getResources(), resId);
         } catch (SVGParseException e) {
             throw new IllegalArgumentException("Bad SVG resource " + resId, e);
         }
@@ -70,8 +70,8 @@ public final class CardDimens {
      * Renders the SVG into a bitmap of the given height, transformed by matrix (in the SVG's own
      * units) when there is one. A color other than -1 (white) paints the shapes in that color.
      */
-    public static Bitmap renderSvg(com.larvalabs.svgandroid.b svg, int color, int size, Matrix matrix) {
-        PointF page = svg.b();
+    public static Bitmap renderSvg(SVG svg, int color, int size, Matrix matrix) {
+        PointF page = new PointF(svg.getDocumentWidth(), svg.getDocumentHeight());
         int height = Math.max(1, size);
         int width = Math.max(1, Math.round(height * page.x / page.y));
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -80,7 +80,7 @@ public final class CardDimens {
         if (matrix != null) {
             canvas.concat(matrix);
         }
-        svg.a(canvas);
+        svg.renderToCanvas(canvas);
         if (color != -1) {
             canvas.drawColor(color, PorterDuff.Mode.SRC_ATOP);
         }
