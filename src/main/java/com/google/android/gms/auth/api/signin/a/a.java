@@ -9,7 +9,7 @@ import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.internal.u;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -39,7 +39,7 @@ public final class a
 
     public static @RecentlyNonNull a a( @RecentlyNonNull Context context)
     {
-        u.a(context);
+        Preconditions.checkNotNull(context);
         a.lock();
         try {
             
