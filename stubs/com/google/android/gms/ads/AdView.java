@@ -20,24 +20,24 @@ public class AdView extends View {
     }
 
     /** Loads an ad for the request. */
-    public void a(AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
         request = adRequest;
         loaded = true;
     }
 
     /** Destroys the view. */
-    public void b() {
+    public void destroy() {
         destroyed = true;
         loaded = false;
     }
 
     /** Pauses the view. */
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
     /** Resumes the view. */
-    public void d() {
+    public void resume() {
         paused = false;
     }
 }

@@ -8,28 +8,28 @@ import android.os.Bundle;
 /** The mediation ad configuration base: keeps what it was given. */
 public class c {
     protected final Context context;
-    protected final String adUnitId;
+    protected final String bidResponse;
     protected final Bundle serverParameters;
     protected final Bundle mediationExtras;
     protected final boolean isTesting;
     protected final Location location;
     protected final int tagForChildDirectedTreatment;
     protected final int tagForUnderAgeOfConsent;
-    protected final String requestAgent;
-    protected final String contentUrl;
+    protected final String maxAdContentRating;
+    protected final String watermark;
 
-    public c(Context context, String adUnitId, Bundle serverParameters, Bundle mediationExtras,
+    public c(Context context, String bidResponse, Bundle serverParameters, Bundle mediationExtras,
             boolean isTesting, Location location, int tagForChildDirectedTreatment,
-            int tagForUnderAgeOfConsent, String requestAgent, String contentUrl) {
+            int tagForUnderAgeOfConsent, String maxAdContentRating, String watermark) {
         this.context = context;
-        this.adUnitId = adUnitId;
+        this.bidResponse = bidResponse;
         this.serverParameters = serverParameters;
         this.mediationExtras = mediationExtras;
         this.isTesting = isTesting;
         this.location = location;
         this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
         this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
-        this.requestAgent = requestAgent;
-        this.contentUrl = contentUrl;
+        this.maxAdContentRating = maxAdContentRating;
+        this.watermark = watermark;
     }
 }

@@ -2,10 +2,10 @@ package com.veltedor.common.euchre.ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.internal.ads.oH;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.veltedor.common.euchre.platform.AdController;
 
 import java.util.Arrays;
@@ -22,17 +22,17 @@ public final class BannerAdController implements AdController {
 
         // Passes the one shared listener instance, so each new controller hands over the same
         // object.
-        oH.a().a(activity, AdInitListener.listener);
+        MobileAds.initialize(activity, AdInitListener.listener);
 
         // The four strings are a fixed list. The result is applied below before the view is looked
         // up, so it is in place before show() can run.
-        final m requestConfiguration =
-                new n().a(Arrays.asList(new String[] {
+        final RequestConfiguration requestConfiguration =
+                new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(new String[] {
                         "B3EEABB8EE11C2BE770B684D95219ECB",
                         "13B39DC2D063966BA29B225823D0DA8D",
                         "5733120B2A1EA52ED3069BE9B8D222BF",
-                        "7DA8529019F69D3F92EB1179BC3D0097"})).a();
-        oH.a().a(requestConfiguration);
+                        "7DA8529019F69D3F92EB1179BC3D0097"})).build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         // The activity's content must already be set to a layout holding ViewIds.adView. Otherwise
         // findViewById returns null and every later method throws NullPointerException.
@@ -44,13 +44,13 @@ public final class BannerAdController implements AdController {
      */
     @Override
     public final void show() {
-        adView.a(
-                new com.google.android.gms.ads.f()
-                        .a("card game")
-                        .a("video game")
-                        .a("cards")
-                        .a("game")
-                        .a());
+        adView.loadAd(
+                new AdRequest.Builder()
+                        .addKeyword("card game")
+                        .addKeyword("video game")
+                        .addKeyword("cards")
+                        .addKeyword("game")
+                        .build());
     }
 
     /**
@@ -58,7 +58,7 @@ public final class BannerAdController implements AdController {
      */
     @Override
     public final void hide() {
-        adView.c();
+        adView.pause();
     }
 
     /**
@@ -66,7 +66,7 @@ public final class BannerAdController implements AdController {
      */
     @Override
     public final void load() {
-        adView.d();
+        adView.resume();
     }
 
     /**
@@ -75,7 +75,7 @@ public final class BannerAdController implements AdController {
      */
     @Override
     public final void destroy() {
-        adView.b();
+        adView.destroy();
         // Drops the controller's reference so the view is not held after destruction.
         adView = null;
     }

@@ -2,12 +2,12 @@ package com.google.android.gms.ads.mediation;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdError;
 
 public interface d
 {
     /**
      * The only callback here, and its error argument must not be null.
      */
-    public abstract void a( @RecentlyNonNull a_2 error);
+    public abstract void a( @RecentlyNonNull AdError error);
 }

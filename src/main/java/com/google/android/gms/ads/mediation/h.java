@@ -12,29 +12,29 @@ import com.google.android.gms.ads.AdSize;
 public class h extends c {
   public h(
       @RecentlyNonNull Context context,
-      @RecentlyNonNull String adUnitId,
+      @RecentlyNonNull String bidResponse,
       @RecentlyNonNull Bundle serverParameters,
       @RecentlyNonNull Bundle mediationExtras,
       boolean isTesting,
       @Nullable Location location,
       int tagForChildDirectedTreatment,
       int tagForUnderAgeOfConsent,
-      @RecentlyNonNull String requestAgent,
+      @RecentlyNonNull String maxAdContentRating,
       @Nullable AdSize adSize,
-      @RecentlyNonNull String contentUrl)
+      @RecentlyNonNull String watermark)
   {
     // Forwards every argument except adSize to the superclass in the same order. Other than that
     // call, the constructor does nothing with adSize, so the value is dropped here.
     super(
         context,
-        adUnitId,
+        bidResponse,
         serverParameters,
         mediationExtras,
         isTesting,
         location,
         tagForChildDirectedTreatment,
         tagForUnderAgeOfConsent,
-        requestAgent,
-        contentUrl);
+        maxAdContentRating,
+        watermark);
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.mediation;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Deprecated. The three a overloads are told apart only by their parameter lists.
@@ -12,7 +12,7 @@ public interface i
 {
     public abstract void a();
 
-    public abstract void a( @RecentlyNonNull a_2 error);
+    public abstract void a( @RecentlyNonNull AdError error);
 
     public abstract void a( @RecentlyNonNull String name, @RecentlyNonNull String info);
 

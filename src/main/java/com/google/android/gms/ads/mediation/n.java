@@ -2,7 +2,7 @@ package com.google.android.gms.ads.mediation;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdError;
 
 @Deprecated
 public interface n
@@ -14,7 +14,7 @@ public interface n
     @Deprecated
     public abstract void a( int errorCode);
 
-    public abstract void b( @RecentlyNonNull a_2 error);
+    public abstract void b( @RecentlyNonNull AdError error);
 
     public abstract void e();
 

@@ -10,11 +10,11 @@ import com.google.android.gms.internal.ads.qD;
 
 public class o extends c {
 
-	public o(Context context, String adUnitId, Bundle serverParameters, Bundle mediationExtras, boolean isTesting,
-      @Nullable Location location, int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent, @Nullable String requestAgent, String contentUrl, @Nullable qD params)
+	public o(Context context, String bidResponse, Bundle serverParameters, Bundle mediationExtras, boolean isTesting,
+      @Nullable Location location, int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent, @Nullable String maxAdContentRating, String watermark, @Nullable qD nativeAdOptions)
   {
-    // Passes everything except params to the superclass in order. Unlike in h, requestAgent may be
-    // null here.
-    super(context, adUnitId, serverParameters, mediationExtras, isTesting, location, tagForChildDirectedTreatment, tagForUnderAgeOfConsent, requestAgent, contentUrl);
+    // Passes everything except nativeAdOptions to the superclass in order. Unlike in h,
+    // maxAdContentRating may be null here.
+    super(context, bidResponse, serverParameters, mediationExtras, isTesting, location, tagForChildDirectedTreatment, tagForUnderAgeOfConsent, maxAdContentRating, watermark);
   }
 }

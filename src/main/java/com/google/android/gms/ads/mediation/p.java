@@ -2,7 +2,7 @@ package com.google.android.gms.ads.mediation;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdError;
 
 @Deprecated
 public interface p
@@ -17,7 +17,7 @@ public interface p
      */
     public abstract void a(@RecentlyNonNull MediationNativeAdapter adapter, @RecentlyNonNull v adData);
 
-    public abstract void c( @RecentlyNonNull a_2 error);
+    public abstract void c( @RecentlyNonNull AdError error);
 
     public abstract void h();
 

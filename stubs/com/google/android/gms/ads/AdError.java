@@ -2,5 +2,5 @@
 package com.google.android.gms.ads;
 
 /** The ads error type of the mediation callbacks. */
-public class a_2 {
+public class AdError {
 }

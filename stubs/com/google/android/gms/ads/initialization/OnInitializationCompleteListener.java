@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.initialization;
 
 /** Listener told when the ads SDK has initialised; AdInitListener implements no method. */
-public interface b {
+public interface OnInitializationCompleteListener {
 }
