@@ -33,9 +33,9 @@ public final class CardCounter$Builder extends GeneratedMessageLite.Builder<Card
      * The nested builder is built once, here, and the resulting BoolArray is what gets stored. i
      * must lie in 0..getCardPlayedCount().
      */
-    public final CardCounter$Builder addCardPlayed(int i, BoolArray.Builder builder) {
+    public final CardCounter$Builder addCardPlayed(int index, BoolArray.Builder builder) {
         copyOnWrite();
-        ((CardCounter) this.instance).addCardPlayed(i, (BoolArray) builder.build());
+        ((CardCounter) this.instance).addCardPlayed(index, (BoolArray) builder.build());
         return this;
     }
 
@@ -43,9 +43,9 @@ public final class CardCounter$Builder extends GeneratedMessageLite.Builder<Card
      * A null boolArray throws NullPointerException inside CardCounter, after copyOnWrite has
      * already run.
      */
-    public final CardCounter$Builder addCardPlayed(int i, BoolArray boolArray) {
+    public final CardCounter$Builder addCardPlayed(int index, BoolArray boolArray) {
         copyOnWrite();
-        ((CardCounter) this.instance).addCardPlayed(i, boolArray);
+        ((CardCounter) this.instance).addCardPlayed(index, boolArray);
         return this;
     }
 
@@ -68,15 +68,15 @@ public final class CardCounter$Builder extends GeneratedMessageLite.Builder<Card
      * Same as addCardPlayed with a builder, but for playerVoidSuit; i ranges over
      * 0..getPlayerVoidSuitCount().
      */
-    public final CardCounter$Builder addPlayerVoidSuit(int i, BoolArray.Builder builder) {
+    public final CardCounter$Builder addPlayerVoidSuit(int index, BoolArray.Builder builder) {
         copyOnWrite();
-        ((CardCounter) this.instance).addPlayerVoidSuit(i, (BoolArray) builder.build());
+        ((CardCounter) this.instance).addPlayerVoidSuit(index, (BoolArray) builder.build());
         return this;
     }
 
-    public final CardCounter$Builder addPlayerVoidSuit(int i, BoolArray boolArray) {
+    public final CardCounter$Builder addPlayerVoidSuit(int index, BoolArray boolArray) {
         copyOnWrite();
-        ((CardCounter) this.instance).addPlayerVoidSuit(i, boolArray);
+        ((CardCounter) this.instance).addPlayerVoidSuit(index, boolArray);
         return this;
     }
 
@@ -107,33 +107,33 @@ public final class CardCounter$Builder extends GeneratedMessageLite.Builder<Card
         return this;
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
-    public final BoolArray getCardPlayed(int i) {
-        return ((CardCounter) this.instance).getCardPlayed(i);
+    @Override
+    public final BoolArray getCardPlayed(int index) {
+        return ((CardCounter) this.instance).getCardPlayed(index);
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    @Override
     public final int getCardPlayedCount() {
         return ((CardCounter) this.instance).getCardPlayedCount();
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    @Override
     public final List getCardPlayedList() {
         // Read-only wrapper, so callers cannot add or remove entries behind the builder's back.
         return Collections.unmodifiableList(((CardCounter) this.instance).getCardPlayedList());
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
-    public final BoolArray getPlayerVoidSuit(int i) {
-        return ((CardCounter) this.instance).getPlayerVoidSuit(i);
+    @Override
+    public final BoolArray getPlayerVoidSuit(int index) {
+        return ((CardCounter) this.instance).getPlayerVoidSuit(index);
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    @Override
     public final int getPlayerVoidSuitCount() {
         return ((CardCounter) this.instance).getPlayerVoidSuitCount();
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    @Override
     public final List getPlayerVoidSuitList() {
         return Collections.unmodifiableList(((CardCounter) this.instance).getPlayerVoidSuitList());
     }
@@ -141,21 +141,21 @@ public final class CardCounter$Builder extends GeneratedMessageLite.Builder<Card
     /**
      * Later entries shift down by one; i must be below getCardPlayedCount().
      */
-    public final CardCounter$Builder removeCardPlayed(int i) {
+    public final CardCounter$Builder removeCardPlayed(int index) {
         copyOnWrite();
-        ((CardCounter) this.instance).removeCardPlayed(i);
+        ((CardCounter) this.instance).removeCardPlayed(index);
         return this;
     }
 
-    public final CardCounter$Builder removePlayerVoidSuit(int i) {
+    public final CardCounter$Builder removePlayerVoidSuit(int index) {
         copyOnWrite();
-        ((CardCounter) this.instance).removePlayerVoidSuit(i);
+        ((CardCounter) this.instance).removePlayerVoidSuit(index);
         return this;
     }
 
-    public final CardCounter$Builder setCardPlayed(int i, BoolArray.Builder builder) {
+    public final CardCounter$Builder setCardPlayed(int index, BoolArray.Builder builder) {
         copyOnWrite();
-        ((CardCounter) this.instance).setCardPlayed(i, (BoolArray) builder.build());
+        ((CardCounter) this.instance).setCardPlayed(index, (BoolArray) builder.build());
         return this;
     }
 
@@ -163,21 +163,21 @@ public final class CardCounter$Builder extends GeneratedMessageLite.Builder<Card
      * Replaces the entry at i, which must already exist; a null boolArray throws
      * NullPointerException.
      */
-    public final CardCounter$Builder setCardPlayed(int i, BoolArray boolArray) {
+    public final CardCounter$Builder setCardPlayed(int index, BoolArray boolArray) {
         copyOnWrite();
-        ((CardCounter) this.instance).setCardPlayed(i, boolArray);
+        ((CardCounter) this.instance).setCardPlayed(index, boolArray);
         return this;
     }
 
-    public final CardCounter$Builder setPlayerVoidSuit(int i, BoolArray.Builder builder) {
+    public final CardCounter$Builder setPlayerVoidSuit(int index, BoolArray.Builder builder) {
         copyOnWrite();
-        ((CardCounter) this.instance).setPlayerVoidSuit(i, (BoolArray) builder.build());
+        ((CardCounter) this.instance).setPlayerVoidSuit(index, (BoolArray) builder.build());
         return this;
     }
 
-    public final CardCounter$Builder setPlayerVoidSuit(int i, BoolArray boolArray) {
+    public final CardCounter$Builder setPlayerVoidSuit(int index, BoolArray boolArray) {
         copyOnWrite();
-        ((CardCounter) this.instance).setPlayerVoidSuit(i, boolArray);
+        ((CardCounter) this.instance).setPlayerVoidSuit(index, boolArray);
         return this;
     }
 }

@@ -2,10 +2,8 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
@@ -44,10 +42,10 @@ public final class CardCounter extends GeneratedMessageLite<CardCounter, CardCou
         AbstractMessageLite.addAll(iterable, this.playerVoidSuit_);
     }
 
-    final void addCardPlayed(int i, BoolArray boolArray) {
+    final void addCardPlayed(int index, BoolArray boolArray) {
         boolArray.getClass();
         ensureCardPlayedIsMutable();
-        this.cardPlayed_.add(i, boolArray);
+        this.cardPlayed_.add(index, boolArray);
     }
 
     final void addCardPlayed(BoolArray boolArray) {
@@ -56,10 +54,10 @@ public final class CardCounter extends GeneratedMessageLite<CardCounter, CardCou
         this.cardPlayed_.add(boolArray);
     }
 
-    final void addPlayerVoidSuit(int i, BoolArray boolArray) {
+    final void addPlayerVoidSuit(int index, BoolArray boolArray) {
         boolArray.getClass();
         ensurePlayerVoidSuitIsMutable();
-        this.playerVoidSuit_.add(i, boolArray);
+        this.playerVoidSuit_.add(index, boolArray);
     }
 
     final void addPlayerVoidSuit(BoolArray boolArray) {
@@ -154,29 +152,29 @@ public final class CardCounter extends GeneratedMessageLite<CardCounter, CardCou
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void removeCardPlayed(int i) {
+    final void removeCardPlayed(int index) {
         ensureCardPlayedIsMutable();
-        this.cardPlayed_.remove(i);
+        this.cardPlayed_.remove(index);
     }
 
-    final void removePlayerVoidSuit(int i) {
+    final void removePlayerVoidSuit(int index) {
         ensurePlayerVoidSuitIsMutable();
-        this.playerVoidSuit_.remove(i);
+        this.playerVoidSuit_.remove(index);
     }
 
-    final void setCardPlayed(int i, BoolArray boolArray) {
+    final void setCardPlayed(int index, BoolArray boolArray) {
         boolArray.getClass();
         ensureCardPlayedIsMutable();
-        this.cardPlayed_.set(i, boolArray);
+        this.cardPlayed_.set(index, boolArray);
     }
 
-    final void setPlayerVoidSuit(int i, BoolArray boolArray) {
+    final void setPlayerVoidSuit(int index, BoolArray boolArray) {
         boolArray.getClass();
         ensurePlayerVoidSuitIsMutable();
-        this.playerVoidSuit_.set(i, boolArray);
+        this.playerVoidSuit_.set(index, boolArray);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -209,46 +207,46 @@ public final class CardCounter extends GeneratedMessageLite<CardCounter, CardCou
         }
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
-    public final BoolArray getCardPlayed(int i) {
-        return (BoolArray) this.cardPlayed_.get(i);
+    @Override
+    public final BoolArray getCardPlayed(int index) {
+        return (BoolArray) this.cardPlayed_.get(index);
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    @Override
     public final int getCardPlayedCount() {
         return this.cardPlayed_.size();
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    @Override
     public final List getCardPlayedList() {
         return this.cardPlayed_;
     }
 
-    public final BoolArrayOrBuilder getCardPlayedOrBuilder(int i) {
-        return (BoolArrayOrBuilder) this.cardPlayed_.get(i);
+    public final BoolArrayOrBuilder getCardPlayedOrBuilder(int index) {
+        return (BoolArrayOrBuilder) this.cardPlayed_.get(index);
     }
 
     public final List getCardPlayedOrBuilderList() {
         return this.cardPlayed_;
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
-    public final BoolArray getPlayerVoidSuit(int i) {
-        return (BoolArray) this.playerVoidSuit_.get(i);
+    @Override
+    public final BoolArray getPlayerVoidSuit(int index) {
+        return (BoolArray) this.playerVoidSuit_.get(index);
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    @Override
     public final int getPlayerVoidSuitCount() {
         return this.playerVoidSuit_.size();
     }
 
-    @Override // com.veltedor.common.euchre.proto.CardCounterOrBuilder
+    @Override
     public final List getPlayerVoidSuitList() {
         return this.playerVoidSuit_;
     }
 
-    public final BoolArrayOrBuilder getPlayerVoidSuitOrBuilder(int i) {
-        return (BoolArrayOrBuilder) this.playerVoidSuit_.get(i);
+    public final BoolArrayOrBuilder getPlayerVoidSuitOrBuilder(int index) {
+        return (BoolArrayOrBuilder) this.playerVoidSuit_.get(index);
     }
 
     public final List getPlayerVoidSuitOrBuilderList() {

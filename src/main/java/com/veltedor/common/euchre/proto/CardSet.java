@@ -2,10 +2,8 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
@@ -121,7 +119,7 @@ public final class CardSet extends GeneratedMessageLite<CardSet, CardSet$Builder
     this.card_.setInt(index, value);
   }
 
-  @Override  // com.google.protobuf.GeneratedMessageLite
+  @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
     Object result;
     switch(method) {
@@ -163,17 +161,17 @@ public final class CardSet extends GeneratedMessageLite<CardSet, CardSet$Builder
     throw new UnsupportedOperationException();
   }
 
-  @Override  // com.veltedor.common.euchre.proto.CardSetOrBuilder
+  @Override
   public final int getCard(int index) {
     return this.card_.getInt(index);
   }
 
-  @Override  // com.veltedor.common.euchre.proto.CardSetOrBuilder
+  @Override
   public final int getCardCount() {
     return this.card_.size();
   }
 
-  @Override  // com.veltedor.common.euchre.proto.CardSetOrBuilder
+  @Override
   public final List<Integer> getCardList() {
     return this.card_;
   }

@@ -2,10 +2,8 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 
@@ -147,7 +145,7 @@ public final class Client extends GeneratedMessageLite<Client, Client$Builder> i
     this.clientCase_ = 1;
   }
 
-  @Override  // com.google.protobuf.GeneratedMessageLite
+  @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
     Object result;
     switch(method) {
@@ -189,27 +187,27 @@ public final class Client extends GeneratedMessageLite<Client, Client$Builder> i
     throw new UnsupportedOperationException();
   }
 
-  @Override  // com.veltedor.common.euchre.proto.ClientOrBuilder
+  @Override
   public final ClientCase getClientCase() {
     return ClientCase.forNumber(this.clientCase_);
   }
 
-  @Override  // com.veltedor.common.euchre.proto.ClientOrBuilder
+  @Override
   public final EuchreBot getEuchreBot() {
     return this.clientCase_ == 2 ? ((EuchreBot)this.client_) : EuchreBot.getDefaultInstance();
   }
 
-  @Override  // com.veltedor.common.euchre.proto.ClientOrBuilder
+  @Override
   public final HumanClient getHumanClient() {
     return this.clientCase_ == 1 ? ((HumanClient)this.client_) : HumanClient.getDefaultInstance();
   }
 
-  @Override  // com.veltedor.common.euchre.proto.ClientOrBuilder
+  @Override
   public final boolean hasEuchreBot() {
     return this.clientCase_ == 2;
   }
 
-  @Override  // com.veltedor.common.euchre.proto.ClientOrBuilder
+  @Override
   public final boolean hasHumanClient() {
     return this.clientCase_ == 1;
   }

@@ -1,6 +1,5 @@
 package com.veltedor.common.euchre.proto;
 
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class EuchreBot extends

@@ -1,8 +1,6 @@
 package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 
 /**
  * <pre>

@@ -2,10 +2,8 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
@@ -37,14 +35,14 @@ public final class RoundData extends GeneratedMessageLite<RoundData, RoundData$B
         this.finalCards_ = emptyProtobufList();
     }
 
-    final void addAllDealtCards(Iterable forms) {
+    final void addAllDealtCards(Iterable values) {
         ensureDealtCardsIsMutable();
-        AbstractMessageLite.addAll(forms, this.dealtCards_);
+        AbstractMessageLite.addAll(values, this.dealtCards_);
     }
 
-    final void addAllFinalCards(Iterable forms) {
+    final void addAllFinalCards(Iterable values) {
         ensureFinalCardsIsMutable();
-        AbstractMessageLite.addAll(forms, this.finalCards_);
+        AbstractMessageLite.addAll(values, this.finalCards_);
     }
 
     final void addDealtCards(int index, CardSet value) {

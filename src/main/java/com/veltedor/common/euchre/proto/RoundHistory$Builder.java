@@ -14,8 +14,8 @@ public final class RoundHistory$Builder extends GeneratedMessageLite.Builder<Rou
         return ((RoundHistory) this.instance).getDealer();
     }
 
-    public final HandHistory getHandHistory(int i) {
-        return ((RoundHistory) this.instance).getHandHistory(i);
+    public final HandHistory getHandHistory(int index) {
+        return ((RoundHistory) this.instance).getHandHistory(index);
     }
 
     public final int getHandHistoryCount() {
@@ -41,8 +41,8 @@ public final class RoundHistory$Builder extends GeneratedMessageLite.Builder<Rou
         return ((RoundHistory) this.instance).getRoundData();
     }
 
-    public final int getScore(int i) {
-        return ((RoundHistory) this.instance).getScore(i);
+    public final int getScore(int index) {
+        return ((RoundHistory) this.instance).getScore(index);
     }
 
     public final int getScoreCount() {
@@ -88,15 +88,15 @@ public final class RoundHistory$Builder extends GeneratedMessageLite.Builder<Rou
      * The nested builder is built at call time, so later edits to it are not seen here. The index
      * may run from 0 to count, shifting later entries up.
      */
-    public final RoundHistory$Builder addHandHistory(int i, HandHistory$Builder builder) {
+    public final RoundHistory$Builder addHandHistory(int index, HandHistory$Builder builder) {
         copyOnWrite();
-        ((RoundHistory) this.instance).addHandHistory(i, (HandHistory) builder.build());
+        ((RoundHistory) this.instance).addHandHistory(index, (HandHistory) builder.build());
         return this;
     }
 
-    public final RoundHistory$Builder addHandHistory(int i, HandHistory handHistory) {
+    public final RoundHistory$Builder addHandHistory(int index, HandHistory handHistory) {
         copyOnWrite();
-        ((RoundHistory) this.instance).addHandHistory(i, handHistory);
+        ((RoundHistory) this.instance).addHandHistory(index, handHistory);
         return this;
     }
 
@@ -115,9 +115,9 @@ public final class RoundHistory$Builder extends GeneratedMessageLite.Builder<Rou
         return this;
     }
 
-    public final RoundHistory$Builder addScore(int i) {
+    public final RoundHistory$Builder addScore(int value) {
         copyOnWrite();
-        ((RoundHistory) this.instance).addScore(i);
+        ((RoundHistory) this.instance).addScore(value);
         return this;
     }
 
@@ -182,33 +182,33 @@ public final class RoundHistory$Builder extends GeneratedMessageLite.Builder<Rou
     /**
      * The index must be 0 to count-1, and later entries shift down.
      */
-    public final RoundHistory$Builder removeHandHistory(int i) {
+    public final RoundHistory$Builder removeHandHistory(int index) {
         copyOnWrite();
-        ((RoundHistory) this.instance).removeHandHistory(i);
+        ((RoundHistory) this.instance).removeHandHistory(index);
         return this;
     }
 
-    public final RoundHistory$Builder setDealer(int i) {
+    public final RoundHistory$Builder setDealer(int value) {
         copyOnWrite();
-        ((RoundHistory) this.instance).setDealer(i);
+        ((RoundHistory) this.instance).setDealer(value);
         return this;
     }
 
-    public final RoundHistory$Builder setHandHistory(int i, HandHistory$Builder builder) {
+    public final RoundHistory$Builder setHandHistory(int index, HandHistory$Builder builder) {
         copyOnWrite();
-        ((RoundHistory) this.instance).setHandHistory(i, (HandHistory) builder.build());
+        ((RoundHistory) this.instance).setHandHistory(index, (HandHistory) builder.build());
         return this;
     }
 
-    public final RoundHistory$Builder setHandHistory(int i, HandHistory handHistory) {
+    public final RoundHistory$Builder setHandHistory(int index, HandHistory handHistory) {
         copyOnWrite();
-        ((RoundHistory) this.instance).setHandHistory(i, handHistory);
+        ((RoundHistory) this.instance).setHandHistory(index, handHistory);
         return this;
     }
 
-    public final RoundHistory$Builder setMaker(int i) {
+    public final RoundHistory$Builder setMaker(int value) {
         copyOnWrite();
-        ((RoundHistory) this.instance).setMaker(i);
+        ((RoundHistory) this.instance).setMaker(value);
         return this;
     }
 
@@ -230,21 +230,21 @@ public final class RoundHistory$Builder extends GeneratedMessageLite.Builder<Rou
     /**
      * Replaces the score at index i, which must already exist. Use addScore to append.
      */
-    public final RoundHistory$Builder setScore(int i, int i2) {
+    public final RoundHistory$Builder setScore(int index, int value) {
         copyOnWrite();
-        ((RoundHistory) this.instance).setScore(i, i2);
+        ((RoundHistory) this.instance).setScore(index, value);
         return this;
     }
 
-    public final RoundHistory$Builder setTopCard(int i) {
+    public final RoundHistory$Builder setTopCard(int value) {
         copyOnWrite();
-        ((RoundHistory) this.instance).setTopCard(i);
+        ((RoundHistory) this.instance).setTopCard(value);
         return this;
     }
 
-    public final RoundHistory$Builder setTrump(int i) {
+    public final RoundHistory$Builder setTrump(int value) {
         copyOnWrite();
-        ((RoundHistory) this.instance).setTrump(i);
+        ((RoundHistory) this.instance).setTrump(value);
         return this;
     }
 }

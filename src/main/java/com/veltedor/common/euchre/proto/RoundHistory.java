@@ -2,13 +2,10 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Internal;
 import com.google.protobuf.Internal;
 import com.google.protobuf.CodedInputStream;
 
@@ -35,8 +32,8 @@ public final class RoundHistory extends GeneratedMessageLite<RoundHistory, Round
     private int topCard_;
     private int trump_;
 
-    public final HandHistory getHandHistory(int i) {
-        return (HandHistory) this.handHistory_.get(i);
+    public final HandHistory getHandHistory(int index) {
+        return (HandHistory) this.handHistory_.get(index);
     }
 
     public final int getHandHistoryCount() {
@@ -47,8 +44,8 @@ public final class RoundHistory extends GeneratedMessageLite<RoundHistory, Round
         return this.handHistory_;
     }
 
-    public final HandHistoryOrBuilder getHandHistoryOrBuilder(int i) {
-        return (HandHistoryOrBuilder) this.handHistory_.get(i);
+    public final HandHistoryOrBuilder getHandHistoryOrBuilder(int index) {
+        return (HandHistoryOrBuilder) this.handHistory_.get(index);
     }
 
     public final List getHandHistoryOrBuilderList() {
@@ -63,8 +60,8 @@ public final class RoundHistory extends GeneratedMessageLite<RoundHistory, Round
         return this.roundData_ == null ? RoundData.getDefaultInstance() : this.roundData_;
     }
 
-    public final int getScore(int i) {
-        return this.score_.getInt(i);
+    public final int getScore(int index) {
+        return this.score_.getInt(index);
     }
 
     public final int getScoreCount() {
@@ -97,12 +94,12 @@ public final class RoundHistory extends GeneratedMessageLite<RoundHistory, Round
         AbstractMessageLite.addAll(iterable, this.score_);
     }
 
-    final void addHandHistory(int i, HandHistory handHistory) {
+    final void addHandHistory(int index, HandHistory handHistory) {
         if (handHistory == null) {
             throw null;
         }
         ensureHandHistoryIsMutable();
-        this.handHistory_.add(i, handHistory);
+        this.handHistory_.add(index, handHistory);
     }
 
     final void addHandHistory(HandHistory handHistory) {
@@ -113,9 +110,9 @@ public final class RoundHistory extends GeneratedMessageLite<RoundHistory, Round
         this.handHistory_.add(handHistory);
     }
 
-    final void addScore(int i) {
+    final void addScore(int value) {
         ensureScoreIsMutable();
-        this.score_.addInt(i);
+        this.score_.addInt(value);
     }
 
     final void clearDealer() {
@@ -186,73 +183,73 @@ public final class RoundHistory extends GeneratedMessageLite<RoundHistory, Round
         return (RoundHistory) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoundHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
-        return (RoundHistory) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, i);
+    public static RoundHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RoundHistory) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RoundHistory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RoundHistory parseFrom(ByteString byteString, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
-        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, i);
+    public static RoundHistory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static RoundHistory parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static RoundHistory parseFrom(CodedInputStream codedInput, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
-        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, i);
+    public static RoundHistory parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static RoundHistory parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoundHistory parseFrom(InputStream inputStream, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
-        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, i);
+    public static RoundHistory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RoundHistory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RoundHistory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
-        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, i);
+    public static RoundHistory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RoundHistory parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RoundHistory parseFrom(byte[] bytes, ExtensionRegistryLite i) throws InvalidProtocolBufferException {
-        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, i);
+    public static RoundHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RoundHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void removeHandHistory(int i) {
+    final void removeHandHistory(int index) {
         ensureHandHistoryIsMutable();
-        this.handHistory_.remove(i);
+        this.handHistory_.remove(index);
     }
 
-    final void setDealer(int i) {
-        this.dealer_ = i;
+    final void setDealer(int value) {
+        this.dealer_ = value;
     }
 
-    final void setHandHistory(int i, HandHistory handHistory) {
+    final void setHandHistory(int index, HandHistory handHistory) {
         if (handHistory == null) {
             throw null;
         }
         ensureHandHistoryIsMutable();
-        this.handHistory_.set(i, handHistory);
+        this.handHistory_.set(index, handHistory);
     }
 
-    final void setMaker(int i) {
-        this.maker_ = i;
+    final void setMaker(int value) {
+        this.maker_ = value;
     }
 
     final void setRoundData(RoundData roundData) {
@@ -262,21 +259,21 @@ public final class RoundHistory extends GeneratedMessageLite<RoundHistory, Round
         this.roundData_ = roundData;
     }
 
-    final void setScore(int i, int i2) {
+    final void setScore(int index, int value) {
         ensureScoreIsMutable();
-        this.score_.setInt(i, i2);
+        this.score_.setInt(index, value);
     }
 
-    final void setTopCard(int i) {
-        this.topCard_ = i;
+    final void setTopCard(int value) {
+        this.topCard_ = value;
     }
 
-    final void setTrump(int i) {
-        this.trump_ = i;
+    final void setTrump(int value) {
+        this.trump_ = value;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
                 Parser parser = PARSER;
@@ -294,8 +291,8 @@ public final class RoundHistory extends GeneratedMessageLite<RoundHistory, Round
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"score_", "dealer_", "maker_", "topCard_", "trump_", "roundData_", "handHistory_", HandHistory.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001'\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004\u0006\t\u0007\u001b", objArr);
+                Object[] objects = {"score_", "dealer_", "maker_", "topCard_", "trump_", "roundData_", "handHistory_", HandHistory.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001'\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004\u0006\t\u0007\u001b", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new RoundHistory();
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -35,9 +35,9 @@ public final class Settings$Builder extends GeneratedMessageLite.Builder<Setting
      * already run. The builder then keeps its copied instance, but no field changes. Duplicate
      * names are kept.
      */
-    public final Settings$Builder addPlayerNames(String str) {
+    public final Settings$Builder addPlayerNames(String value) {
         copyOnWrite();
-        ((Settings) this.instance).addPlayerNames(str);
+        ((Settings) this.instance).addPlayerNames(value);
         return this;
     }
 
@@ -301,12 +301,12 @@ public final class Settings$Builder extends GeneratedMessageLite.Builder<Setting
         return ((Settings) this.instance).getPartnerLeadStyleValue();
     }
 
-    public final String getPlayerNames(int i) {
-        return ((Settings) this.instance).getPlayerNames(i);
+    public final String getPlayerNames(int index) {
+        return ((Settings) this.instance).getPlayerNames(index);
     }
 
-    public final ByteString getPlayerNamesBytes(int i) {
-        return ((Settings) this.instance).getPlayerNamesBytes(i);
+    public final ByteString getPlayerNamesBytes(int index) {
+        return ((Settings) this.instance).getPlayerNamesBytes(index);
     }
 
     public final int getPlayerNamesCount() {
@@ -492,9 +492,9 @@ public final class Settings$Builder extends GeneratedMessageLite.Builder<Setting
      * never appends, so with 4 names only 0 to 3 are valid. A null name throws
      * NullPointerException.
      */
-    public final Settings$Builder setPlayerNames(int i, String str) {
+    public final Settings$Builder setPlayerNames(int index, String value) {
         copyOnWrite();
-        ((Settings) this.instance).setPlayerNames(i, str);
+        ((Settings) this.instance).setPlayerNames(index, value);
         return this;
     }
 

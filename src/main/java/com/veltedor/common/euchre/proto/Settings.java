@@ -2,10 +2,8 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
@@ -82,10 +80,10 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings$Buil
         AbstractMessageLite.addAll(iterable, this.playerNames_);
     }
 
-    final void addPlayerNames(String str) {
-        str.getClass();
+    final void addPlayerNames(String value) {
+        value.getClass();
         ensurePlayerNamesIsMutable();
-        this.playerNames_.add(str);
+        this.playerNames_.add(value);
     }
 
     final void addPlayerNamesBytes(ByteString byteString) {
@@ -350,10 +348,10 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings$Buil
         this.partnerLeadStyle_ = value;
     }
 
-    final void setPlayerNames(int i, String str) {
-        str.getClass();
+    final void setPlayerNames(int index, String value) {
+        value.getClass();
         ensurePlayerNamesIsMutable();
-        this.playerNames_.set(i, str);
+        this.playerNames_.set(index, value);
     }
 
     final void setPostRoundRecap(boolean value) {
@@ -434,8 +432,8 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings$Buil
     }
 
     public final PlayStyle getComputerCallStyle() {
-        PlayStyle forNumber = PlayStyle.forNumber(this.computerCallStyle_);
-        return forNumber == null ? PlayStyle.UNRECOGNIZED : forNumber;
+        PlayStyle result = PlayStyle.forNumber(this.computerCallStyle_);
+        return result == null ? PlayStyle.UNRECOGNIZED : result;
     }
 
     public final int getComputerCallStyleValue() {
@@ -443,8 +441,8 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings$Buil
     }
 
     public final PlayStyle getComputerLeadStyle() {
-        PlayStyle forNumber = PlayStyle.forNumber(this.computerLeadStyle_);
-        return forNumber == null ? PlayStyle.UNRECOGNIZED : forNumber;
+        PlayStyle result = PlayStyle.forNumber(this.computerLeadStyle_);
+        return result == null ? PlayStyle.UNRECOGNIZED : result;
     }
 
     public final int getComputerLeadStyleValue() {
@@ -488,8 +486,8 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings$Buil
     }
 
     public final PlayStyle getPartnerCallStyle() {
-        PlayStyle forNumber = PlayStyle.forNumber(this.partnerCallStyle_);
-        return forNumber == null ? PlayStyle.UNRECOGNIZED : forNumber;
+        PlayStyle result = PlayStyle.forNumber(this.partnerCallStyle_);
+        return result == null ? PlayStyle.UNRECOGNIZED : result;
     }
 
     public final int getPartnerCallStyleValue() {
@@ -497,20 +495,20 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings$Buil
     }
 
     public final PlayStyle getPartnerLeadStyle() {
-        PlayStyle forNumber = PlayStyle.forNumber(this.partnerLeadStyle_);
-        return forNumber == null ? PlayStyle.UNRECOGNIZED : forNumber;
+        PlayStyle result = PlayStyle.forNumber(this.partnerLeadStyle_);
+        return result == null ? PlayStyle.UNRECOGNIZED : result;
     }
 
     public final int getPartnerLeadStyleValue() {
         return this.partnerLeadStyle_;
     }
 
-    public final String getPlayerNames(int i) {
-        return (String) this.playerNames_.get(i);
+    public final String getPlayerNames(int index) {
+        return (String) this.playerNames_.get(index);
     }
 
-    public final ByteString getPlayerNamesBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.playerNames_.get(i));
+    public final ByteString getPlayerNamesBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.playerNames_.get(index));
     }
 
     public final int getPlayerNamesCount() {

@@ -65,37 +65,37 @@ public final class StatViewData$Builder extends GeneratedMessageLite.Builder<Sta
      * Getters read the instance being built, so values set earlier on this builder are already
      * visible.
      */
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final boolean getAlone() {
         return ((StatViewData) this.instance).getAlone();
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getMaker() {
         return ((StatViewData) this.instance).getMaker();
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getPickupCard() {
         return ((StatViewData) this.instance).getPickupCard();
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getScore() {
         return ((StatViewData) this.instance).getScore();
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getTeam() {
         return ((StatViewData) this.instance).getTeam();
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getTricks() {
         return ((StatViewData) this.instance).getTricks();
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getTrump() {
         return ((StatViewData) this.instance).getTrump();
     }

@@ -2,10 +2,8 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 
@@ -157,7 +155,7 @@ public final class StatViewData extends GeneratedMessageLite<StatViewData, StatV
         this.trump_ = value;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -189,37 +187,37 @@ public final class StatViewData extends GeneratedMessageLite<StatViewData, StatV
         }
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final boolean getAlone() {
         return this.alone_;
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getMaker() {
         return this.maker_;
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getPickupCard() {
         return this.pickupCard_;
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getScore() {
         return this.score_;
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getTeam() {
         return this.team_;
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getTricks() {
         return this.tricks_;
     }
 
-    @Override // com.veltedor.common.euchre.proto.StatViewDataOrBuilder
+    @Override
     public final int getTrump() {
         return this.trump_;
     }

@@ -287,8 +287,7 @@ public final class Stats$Builder
      */
     @Override
     public final List getGamesWonList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getGamesWonList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getGamesWonList());
     }
 
     @Override
@@ -308,8 +307,7 @@ public final class Stats$Builder
 
     @Override
     public final List getHandsWonList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getHandsWonList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getHandsWonList());
     }
 
     @Override
@@ -334,8 +332,7 @@ public final class Stats$Builder
 
     @Override
     public final List getRoundAloneCallsList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getRoundAloneCallsList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getRoundAloneCallsList());
     }
 
     @Override
@@ -350,8 +347,7 @@ public final class Stats$Builder
 
     @Override
     public final List getRoundCallsList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getRoundCallsList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getRoundCallsList());
     }
 
     @Override
@@ -366,8 +362,7 @@ public final class Stats$Builder
 
     @Override
     public final List getRoundScoreList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getRoundScoreList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getRoundScoreList());
     }
 
     @Override
@@ -387,8 +382,7 @@ public final class Stats$Builder
 
     @Override
     public final List getRoundsWonList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getRoundsWonList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getRoundsWonList());
     }
 
     @Override
@@ -413,8 +407,7 @@ public final class Stats$Builder
 
     @Override
     public final List getSuccessfulAloneCallsList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getSuccessfulAloneCallsList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getSuccessfulAloneCallsList());
     }
 
     @Override
@@ -429,8 +422,7 @@ public final class Stats$Builder
 
     @Override
     public final List getSuccessfulRoundCallsList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getSuccessfulRoundCallsList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getSuccessfulRoundCallsList());
     }
 
     @Override
@@ -445,8 +437,7 @@ public final class Stats$Builder
 
     @Override
     public final List getWinningMarginList() {
-        List unmodifiableList = Collections.unmodifiableList(((Stats) this.instance).getWinningMarginList());
-        return unmodifiableList;
+        return Collections.unmodifiableList(((Stats) this.instance).getWinningMarginList());
     }
 
     /**

@@ -2,11 +2,8 @@ package com.veltedor.common.euchre.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
@@ -318,13 +315,11 @@ public final class Stats
     }
 
     public static Stats$Builder newBuilder() {
-        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder();
-        return (Stats$Builder) builder;
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Stats$Builder newBuilder(Stats prototype) {
-        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
-        return (Stats$Builder) builder;
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Stats parseDelimitedFrom(InputStream stream)
@@ -479,8 +474,7 @@ public final class Stats
             GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             default: {
-                UnsupportedOperationException exception = new UnsupportedOperationException();
-                throw exception;
+                throw new UnsupportedOperationException();
             }
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return Byte.valueOf((byte) 1);
@@ -489,8 +483,8 @@ public final class Stats
                 return null;
             }
             case BUILD_MESSAGE_INFO: {
-                String NEW_MESSAGE_INFO = "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\t\u0000\u0001\u0004\u0002\'\u0003\'\u0004\u0004\u0005\'\u0006\u0004\u0007\'\b\'\t\'\n\'\u000b\'\f\'\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004";
-                Object[] OBJECTS = new Object[] 
+                String info = "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\t\u0000\u0001\u0004\u0002\'\u0003\'\u0004\u0004\u0005\'\u0006\u0004\u0007\'\b\'\t\'\n\'\u000b\'\f\'\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004";
+                Object[] objects = new Object[] 
                         {"gamesPlayed_", "gamesWon_",
                                 "winningMargin_", "handsPlayed_",
                                 "handsWon_", "roundsPlayed_",
@@ -500,8 +494,7 @@ public final class Stats
                                 "stuckCalls_", "stuckCallsWon_",
                                 "currentStreak_", "highestWinningStreak_",
                                 "highestLosingStreak_"};
-                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, NEW_MESSAGE_INFO, OBJECTS);
-                return messageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER: {
                 // Double-checked lazy creation of the shared parser
@@ -517,12 +510,10 @@ public final class Stats
                 return parser;
             }
             case GET_DEFAULT_INSTANCE: {
-                Stats defaultInstance = DEFAULT_INSTANCE;
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             }
             case NEW_BUILDER: {
-                Stats$Builder builder = new Stats$Builder();
-                return builder;
+                return new Stats$Builder();
             }
             case NEW_MUTABLE_INSTANCE: {
             }
