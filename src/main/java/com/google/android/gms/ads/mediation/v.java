@@ -29,7 +29,7 @@ public abstract class v
      * Created eagerly, so k() never returns null. Every call returns this same Bundle, so writes
      * to it are kept.
      */
-    private Bundle n_2 = new Bundle();
+    private Bundle n = new Bundle();
     private boolean o;
     private boolean p;
     private Object m;
@@ -164,7 +164,7 @@ public abstract class v
 
     public final @RecentlyNonNull Bundle k()
     {
-        return n_2;
+        return n;
     }
 
     public final boolean l()
