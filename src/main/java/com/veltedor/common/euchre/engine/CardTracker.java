@@ -54,7 +54,7 @@ public final class CardTracker implements ProtoConvertible {
     return cardsPlayed[suit.ordinal()][card.ordinal()];
   }
 
-  public final PlayingCard bestCardOfSuit(Suit suit, boolean newCard) {
+  public final PlayingCard bestCardOfSuit(Suit suit, boolean includeOwnCards) {
     // Start from the highest card of the suit
     PlayingCard bestCard;
     // Trump's highest is its JACK, the right bower; other suits start at ACE.
@@ -134,7 +134,7 @@ public final class CardTracker implements ProtoConvertible {
 
     // The bot's own highest card in the suit replaces the tracked best when nothing tracked
     // remains or it beats that card.
-    if (newCard) {
+    if (includeOwnCards) {
       int highest = bot.indexOfHighestOfSuit(suit);
       if (highest >= 0) {
         if (bestCard.isInvalid() || bot.cards.get(highest).beats(bestCard, bot.trump)) {
