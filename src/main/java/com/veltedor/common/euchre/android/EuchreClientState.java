@@ -38,7 +38,7 @@ public final class EuchreClientState implements EuchreClientView {
 
     /**
      * Not saved in the proto, so it is null after attachClient until setGameView is called. Only
-     * clearState and startDeal check for null; every other view callback needs the view attached
+     * clearState and resetHand check for null; every other view callback needs the view attached
      * first.
      */
     private transient GameView gameView;
@@ -174,12 +174,12 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     /**
-     * Resets per-hand state for a new deal. Team scores are kept, and only my own slot of
-     * opponentCardCount is cleared. The view may not be attached yet, because refresh calls this
-     * too.
+     * Resets per-hand state for a new deal, and again once trump is made. Team scores are kept,
+     * and only my own slot of opponentCardCount is cleared. The view may not be attached yet,
+     * because refresh calls this too.
      */
     @Override
-    public void startDeal(int dealer) {
+    public void resetHand(int dealer) {
         this.dealer = dealer;
         topCard = PLACEHOLDER;
         pickupCard = PLACEHOLDER;
@@ -210,8 +210,8 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     @Override
-    public void showGameResult(int winningTeam, int winnerScore, int loserScore) {
-        gameView.showGameResults(winningTeam, winnerScore, loserScore);
+    public void showGameResult(int winningTeam, int highScore, int lowScore) {
+        gameView.showGameResults(winningTeam, highScore, lowScore);
     }
 
     @Override
@@ -330,13 +330,13 @@ public final class EuchreClientState implements EuchreClientView {
 
     @Override
     public boolean checkScores(
-            int[] teamScores, int[] teamRoundScores, int winningTeam, int points) {
+            int[] teamScores, int[] teamRoundScores, int winningTeam, int roundScore) {
         // Copies as many entries as teamScores holds; more than two would overrun teamScore.
         for (int team = 0; team < teamScores.length; team++) {
             teamScore[team] = teamScores[team];
             gameView.setTeamScore(team, teamScores[team]);
         }
-        return gameView.scheduleRecap(teamScores, teamRoundScores, winningTeam, points);
+        return gameView.scheduleRecap(teamScores, teamRoundScores, winningTeam, roundScore);
     }
 
     @Override
@@ -377,12 +377,12 @@ public final class EuchreClientState implements EuchreClientView {
     }
 
     /**
-     * startDeal(-1) runs first and leaves cardCanPlay all true; the fill below then sets it all
+     * resetHand(-1) runs first and leaves cardCanPlay all true; the fill below then sets it all
      * false. Keep this order.
      */
     @Override
     public void refresh() {
-        startDeal(-1);
+        resetHand(-1);
         Arrays.fill(teamScore, 0);
         Arrays.fill(opponentCardCount, 0);
         Arrays.fill(cardCanPlay, false);

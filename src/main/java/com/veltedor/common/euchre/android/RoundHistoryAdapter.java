@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.fortysevendeg.swipelistview.SwipeListView;
 import com.veltedor.common.euchre.R;

@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Computer player for one seat. Each decision is posted to the server's listener with a delay, and
- * the answer goes back through the server. All per-deal state round-trips through toProto and
+ * Computer player for one seat. Each decision is posted to the server's scheduler with a delay,
+ * and the answer goes back through the server. All per-deal state round-trips through toProto and
  * attachClient.
  */
 public final class EuchreBot implements EuchreClientView {
@@ -214,7 +214,7 @@ public final class EuchreBot implements EuchreClientView {
 
    /**
     * Buckets hand indices by effective-suit ordinal. Each group's count is the number of cards,
-    * and counts holds their indices in hand order.
+    * and cardIndices holds their indices in hand order.
     */
    private SuitGroup[] groupHandBySuit() {
       SuitGroup[] groups = new SuitGroup[4];
@@ -386,7 +386,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void startDeal(int dealer) {
+   public final void resetHand(int dealer) {
       this.dealer = dealer;
       this.maker = -1;
       this.trump = Cards.Suit.INVALID;
@@ -406,7 +406,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void showGameResult(int winningTeam, int winnerScore, int loserScore) {
+   public final void showGameResult(int winningTeam, int highScore, int lowScore) {
    }
 
    @Override
@@ -544,7 +544,7 @@ public final class EuchreBot implements EuchreClientView {
                         if (!other.equals(suit)) {
                            int otherCount = scores[other.ordinal()].cardCount;
                            if (scores[other.ordinal()].hasLeftBower) {
-                              // That suit's count includes the jack that set its alone flag, so it
+                              // That suit's count includes the jack that set its hasLeftBower flag, so it
                               // is taken back out.
                               --otherCount;
                            }
@@ -655,7 +655,7 @@ public final class EuchreBot implements EuchreClientView {
 
             this.server.respondCall(this, decision.suit.equals(Cards.Suit.INVALID), decision.suit, decision.goAlone);
          } catch (Exception e) {
-            // Logged, then rethrown wrapped so the failure is not lost on the listener.
+            // Logged, then rethrown wrapped so the failure is not lost on the scheduler.
             Log.e("Euchre", "Failed to call", e);
             throw new RuntimeException(e);
          }
@@ -1022,20 +1022,20 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final void showTrickResult(Cards.PlayingCard[] trick, int ledSeat, int leader) {
-      this.leader = leader;
+   public final void showTrickResult(Cards.PlayingCard[] trick, int leader, int winner) {
+      this.leader = winner;
       Arrays.fill(this.playedCards, Cards.NO_CARD);
-      Cards.PlayingCard ledCard = trick[ledSeat];
+      Cards.PlayingCard ledCard = trick[leader];
       com.google.common.base.Preconditions.checkState(ledCard.isValid());
       Cards.Suit ledSuit = ledCard.effectiveSuit(this.trump);
-      if (trick[ledSeat].isTrump(this.trump)) {
+      if (trick[leader].isTrump(this.trump)) {
          ++this.bledTrump;
       }
 
       for(int seat = 0; seat < 4; ++seat) {
          if (!trick[seat].isEmpty()) {
             this.cardCounter.markPlayed(trick[seat]);
-            if (seat != ledSeat && !trick[seat].effectiveSuit(this.trump).equals(ledSuit)) {
+            if (seat != leader && !trick[seat].effectiveSuit(this.trump).equals(ledSuit)) {
                this.cardCounter.markPlayerVoid(seat, ledSuit, true);
             }
          }
@@ -1043,7 +1043,7 @@ public final class EuchreBot implements EuchreClientView {
    }
 
    @Override
-   public final boolean checkScores(int[] teamScores, int[] roundScores, int winningTeam, int points) {
+   public final boolean checkScores(int[] teamScores, int[] roundScores, int winningTeam, int roundScore) {
       this.forcedStuckCall = false;
       this.teamScores[0] = teamScores[0];
       this.teamScores[1] = teamScores[1];

@@ -12,14 +12,14 @@ public interface EuchreClientView extends ProtoConvertible {
 
   void clearState();
 
-  void startDeal(int dealer);
+  void resetHand(int dealer);
 
   /**
    * Tells the client how many cards a seat holds.
    */
   void setCardCount(int seat, int cardCount);
 
-  void showGameResult(int winningTeam, int winnerScore, int loserScore);
+  void showGameResult(int winningTeam, int highScore, int lowScore);
 
   void showPlayedCard(int seatId, PlayingCard card);
 
@@ -42,7 +42,7 @@ public interface EuchreClientView extends ProtoConvertible {
 
   void showTrickResult(PlayingCard[] trick, int leader, int winner);
 
-  boolean checkScores(int[] teamScores, int[] roundScores, int winningTeam, int points);
+  boolean checkScores(int[] teamScores, int[] roundScores, int winningTeam, int roundScore);
 
   void refresh();
 

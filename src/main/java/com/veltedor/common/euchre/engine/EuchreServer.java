@@ -217,11 +217,11 @@ public class EuchreServer implements ProtoConvertible{
   }
 
   /**
-   * A stuck call is recorded only when both flags are set. Only seat 0 adds to the player's
-   * nStuckCalls.
+   * A stuck call is recorded only when both flags are set, so a request repeated after a reload
+   * is not counted again. Only seat 0 adds to the player's nStuckCalls.
    */
-  private void requestCall(int player, boolean mustCall, boolean sittingOut) {
-    if (sittingOut && mustCall) {
+  private void requestCall(int player, boolean mustCall, boolean firstRequest) {
+    if (firstRequest && mustCall) {
       stuckCaller = player;
       if (player == 0) stats.nStuckCalls++;
     }
@@ -296,10 +296,10 @@ public class EuchreServer implements ProtoConvertible{
    * Uses |= rather than ||, so every client is still shown the scores after one has already
    * reported game over.
    */
-  private boolean checkGameOver(int winningTeam, int points) {
+  private boolean checkGameOver(int winningTeam, int roundScore) {
     boolean gameOver = false;
     for (EuchreClientView client : clients) {
-      gameOver |= client.checkScores(teamScores, roundScores, winningTeam, points);
+      gameOver |= client.checkScores(teamScores, roundScores, winningTeam, roundScore);
     }
     return gameOver;
   }
@@ -361,7 +361,7 @@ public class EuchreServer implements ProtoConvertible{
     skipNextHand = false;
     Arrays.fill(roundScores, 0);
     for (EuchreClientView client : clients) {
-      client.startDeal(dealer);
+      client.resetHand(dealer);
     }
   }
 

@@ -7,7 +7,7 @@ package com.veltedor.common.euchre.engine;
 public interface Scheduler {
     public abstract void cancel(Runnable runnable);
 
-    public abstract void postDelayed(long iMsecDelay, Runnable runnable, boolean isSourceDelay);
+    public abstract void postDelayed(long delayMs, Runnable runnable, boolean isSourceDelay);
 
     public abstract void setGameId(int gameId);
 

@@ -12,7 +12,7 @@ final class ServerCardSlicer implements CardSlicer {
   }
 
   @Override public final int nextDealer() {
-    // Runs the deck check first; the result is the seat after the dealer.
+    // Shuffles and checks the deck first; the result is the seat after the dealer.
     server.shuffleDeck();
     return CardUtils.nextSeat(server.dealer);
   }

@@ -205,7 +205,8 @@ public abstract class Stats implements ProtoConvertible {
          * The converter chooses the concrete Stats subclass; the timestamp is milliseconds since the
          * epoch.
          */
-        public static ExternalStats fromProto(com.veltedor.common.euchre.proto.ExternalStats proto, StatsConverter converter) {
+        public static ExternalStats fromProto(
+                com.veltedor.common.euchre.proto.ExternalStats proto, StatsConverter converter) {
             return new ExternalStatsValue(converter.convert(proto.getStats()), new Date(proto.getTimestampMillis()));
         }
 

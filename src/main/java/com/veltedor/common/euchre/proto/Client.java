@@ -213,8 +213,8 @@ public final class Client extends GeneratedMessageLite<Client, Client$Builder> i
   }
 
   /**
-  * The numbers match the field numbers 1 and 2; 0 means neither is set.
-  */
+   * The numbers match the field numbers 1 and 2; 0 means neither is set.
+   */
   public enum ClientCase {
     HUMAN_CLIENT(1),
     EUCHRE_BOT(2),
@@ -227,8 +227,8 @@ public final class Client extends GeneratedMessageLite<Client, Client$Builder> i
     }
 
     /**
-    * Returns null for any other number, so callers must check.
-    */
+     * Returns null for any other number, so callers must check.
+     */
     public static ClientCase forNumber(int value) {
       switch(value) {
         case 0: {
