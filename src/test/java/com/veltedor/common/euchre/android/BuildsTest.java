@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.veltedor.common.euchre.ViewIds;
 import com.veltedor.common.euchre.ads.AmazonFreeApplication;
 import com.veltedor.common.euchre.ads.GooglePlayFreeApplication;
@@ -82,18 +83,18 @@ public class BuildsTest {
     public void theStoredSignInIsLookedUp() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences stored = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
-        assertNull(com.google.android.gms.auth.api.signin.a.a.a(context).a());
+        assertNull(Storage.getInstance(context).getSavedDefaultGoogleSignInAccount());
 
         stored.edit().putString("defaultGoogleSignInAccount", "42")
                 .putString("googleSignInAccount:42", "{\"id\":\"42\",\"email\":\"ann@example.com\",\"displayName\":\"Ann\"}")
                 .commit();
-        GoogleSignInAccount account = com.google.android.gms.auth.api.signin.a.a.a(context).a();
+        GoogleSignInAccount account = Storage.getInstance(context).getSavedDefaultGoogleSignInAccount();
         assertEquals("42", account.id);
         assertEquals("ann@example.com", account.email);
 
         stored.edit().putString("googleSignInAccount:42", "not an account").commit();
-        assertNull(com.google.android.gms.auth.api.signin.a.a.a(context).a());
+        assertNull(Storage.getInstance(context).getSavedDefaultGoogleSignInAccount());
         stored.edit().putString("googleSignInAccount:42", "{\"id\":\"42\"}").putString("defaultGoogleSignInAccount", "").commit();
-        assertNull(com.google.android.gms.auth.api.signin.a.a.a(context).a());
+        assertNull(Storage.getInstance(context).getSavedDefaultGoogleSignInAccount());
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.auth.api.signin.a;
+package com.google.android.gms.auth.api.signin.internal;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,61 +16,61 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
-public final class a
+public final class Storage
 {
     /**
-     * The static lock guards creation of the single instance. The instance lock c guards
+     * The static lock guards creation of the single instance. The instance lock guards
      * preference reads.
      */
-    private static final Lock a = new ReentrantLock();
+    private static final Lock instanceLock = new ReentrantLock();
     
     @Nullable
-    private static a b;
+    private static Storage instance;
     
-    private final Lock c = new ReentrantLock();
+    private final Lock lock = new ReentrantLock();
     
-    private final SharedPreferences d;
+    private final SharedPreferences preferences;
     
-    private a( Context context)
+    private Storage( Context context)
     {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.d = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.preferences =
+                context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
-    public static @RecentlyNonNull a a( @RecentlyNonNull Context context)
+    public static @RecentlyNonNull Storage getInstance( @RecentlyNonNull Context context)
     {
         Preconditions.checkNotNull(context);
-        a.lock();
+        instanceLock.lock();
         try {
             
-            if (b == null) {
+            if (instance == null) {
               // Only the application context is kept, because the singleton would otherwise hold
               // on to an Activity. The first caller's context wins, and later calls return the
               // same object.
-              b = new a(context.getApplicationContext());
+              instance = new Storage(context.getApplicationContext());
             }
-            return b;
+            return instance;
         } finally {
           
-            a.unlock();
+            instanceLock.unlock();
         }
     }
 
-    private @RecentlyNullable String a( @RecentlyNonNull String key)
+    private @RecentlyNullable String getFromStore( @RecentlyNonNull String key)
     {
-        this.c.lock();
+        this.lock.lock();
         try {
-            return this.d.getString(key, null);
+            return this.preferences.getString(key, null);
         } finally {
             // Unlocking in finally releases the lock even if the read throws.
-            this.c.unlock();
+            this.lock.unlock();
         }
     }
 
-    public final @RecentlyNullable GoogleSignInAccount a()
+    public final @RecentlyNullable GoogleSignInAccount getSavedDefaultGoogleSignInAccount()
     {
         GoogleSignInAccount account = null;
-        String string = a("defaultGoogleSignInAccount");
+        String string = getFromStore("defaultGoogleSignInAccount");
         // Returns null if no default id is stored or it is empty, if the account entry is absent,
         // or if it fails to parse.
         if (!TextUtils.isEmpty(string)) {
@@ -84,7 +84,7 @@ public final class a
             builder.append(str);
             builder.append(":");
             builder.append(string);
-            string = a(builder.toString());
+            string = getFromStore(builder.toString());
             if (string != null) {
                 try {
                     account = GoogleSignInAccount.a(string);
